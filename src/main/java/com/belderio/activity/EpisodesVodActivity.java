@@ -1,0 +1,85 @@
+package com.belderio.activity;
+
+import a.b.iptvplayerbase.Model.xtream.Stream;
+import a.b.iptvplayerbase.PlayerIptv;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.eai.vod.BR;
+import com.eai.vod.R;
+import com.belderio.base.BaseActivity;
+import com.belderio.databinding.ActivityEpisodesVodBinding;
+import com.belderio.interfaces.ISeasonItemListener;
+import com.belderio.model.activities.EpisodesVodModel;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+public class EpisodesVodActivity extends BaseActivity {
+
+    public ActivityEpisodesVodBinding mBinding ;
+    public EpisodesVodModel mModel ;
+
+    public List<Integer> mSeasons ;
+
+    public PlayerIptv  mPlayerIptv ;
+    public Stream mStream ;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The player is built before the model because the model's constructor takes it.
+        mPlayerIptv = new PlayerIptv(this,getPackageName()) ;
+
+        mBinding = DataBindingUtil.setContentView(this,R.layout.activity_episodes_vod);
+
+        mModel = new EpisodesVodModel(this,mPlayerIptv);
+
+        // Empty anonymous listener, so only the interface's default behaviour applies.
+        mModel.seasonItemListener = new ISeasonItemListener() {};
+
+        mModel.notifyPropertyChanged(23);
+
+        mBinding.setModel(mModel);
+
+        Intent intent = getIntent();
+        // Without the "extraStreamId" extra, no series is requested and seasons stays unset. The
+        // extra holds a whole serialized Stream, not a bare id.
+        if (intent!=null && intent.hasExtra("extraStreamId")){
+            mStream = (Stream) intent.getSerializableExtra("extraStreamId");
+
+            mModel.seriesId = mStream.getStreamId();
+            mModel.notifyPropertyChanged(32);
+
+            // The request runs on a computation thread and results arrive on the main thread. Any
+            // failure shows the time-out toast, not only a real time-out.
+            mPlayerIptv.getSeriesInfo(mStream.getStreamId())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.computation())
+                    .doOnError(onError -> {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(getApplicationContext(),getString(R.string.time_out),Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                    })
+                    .doOnSuccess(seriesInfo -> {
+                        // The season list is stored on the activity and on the model. Notifying
+                        // seasons then refreshes the bound views.
+                        mSeasons = seriesInfo.getEpisodesSeasonNumber() ;
+                        mModel.seasons = mSeasons;
+                        mModel.notifyPropertyChanged(BR.seasons);
+                    }).subscribe();
+
+        }
+
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.belderio.activity;
+
+import a.b.iptvplayerbase.PlayerIptv;
+import a.b.iptvplayerbase.R$string;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.eai.vod.R;
+import com.belderio.model.Global;
+
+/**
+ * Shows the activation code, remaining days, uuid and MAC addresses. The MAC values come from the
+ * Global statics that SplashScreen fills in this process.
+ */
+public class UserInfoFragment extends Fragment {
+    @BindView(R.id.user_code)
+    public TextView mUserCode;
+    @BindView(R.id.day_left)
+    public TextView mDayLeft;
+    @BindView(R.id.all_uuid)
+    public TextView mUuid;
+    @BindView(R.id.ip_address)
+    public TextView mIpAddress;
+    @BindView(R.id.layout_days_left)
+    public LinearLayout mLayoutDaysLeft;
+
+    @BindView(R.id.mac_wifi)
+    public TextView mWifiMacAddress;
+    @BindView(R.id.lan_mac)
+    public TextView mLanMacAddress;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_user_info, container, false);
+        ButterKnife.bind(this, view);
+        // Filled once when the view is created. Later changes to the stored values appear only
+        // when the view is recreated.
+        setInfo();
+        return view;
+    }
+
+    public void setInfo() {
+        mLayoutDaysLeft.setVisibility(View.GONE);
+
+        // "undetermined" is both the default and a stored value shown as is. Any other non-empty
+        // value is formatted with R.string.days.
+        String daysLeft = getContext().getSharedPreferences("PlayerIptv", Context.MODE_PRIVATE).getString("validity", "undetermined");
+        if (!R$string.isNullOrEmpty(daysLeft) && !daysLeft.equals("undetermined")) {
+            daysLeft = getContext().getResources().getString(R.string.days, daysLeft);
+        }
+        // Must run before Global.spGlobal is read below.
+        Global.useSharedPreferences(getContext());
+
+        mUserCode.setText(PlayerIptv.getActivationCode(getContext()));
+        mDayLeft.setText(daysLeft);
+        mUuid.setText(Global.spGlobal.getString("uuid", ""));
+        mIpAddress.setText(null);
+        mWifiMacAddress.setText(Global.wifi_mac);
+        mLanMacAddress.setText(Global.wired_mac);
+    }
+}

@@ -1,0 +1,29 @@
+package com.belderio.di.module;
+
+import com.belderio.database.AppDatabase;
+import com.belderio.database.favorite.FavoriteDao;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+/**
+ * Each call fetches the database from its provider and returns favoriteDao(). A null DAO throws
+ * NullPointerException instead of being injected.
+ */
+public final class DbModule_ProvideFavoriteDaoFactory implements Provider {
+  public final DbModule module;
+  public final Provider<AppDatabase> appDatabaseProvider;
+
+  public DbModule_ProvideFavoriteDaoFactory(DbModule module,
+      Provider<AppDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public Object get() {
+    FavoriteDao dao = appDatabaseProvider.get().favoriteDao();
+    return Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,109 @@
+package com.belderio.model.activities;
+
+import a.b.iptvplayerbase.Model.xtream.seriesInfo.JsonMember1Item;
+import a.b.iptvplayerbase.PlayerIptv;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.BindingAdapter;
+import androidx.leanback.widget.HorizontalGridView;
+
+import com.annimon.stream.Stream;
+import com.eai.vod.R;
+import com.belderio.adapter.EpisodesVodAdapter;
+import com.belderio.interfaces.ISeasonItemListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Backs the season episode rows; each row reads the shared episode list and sets its own season
+ * title.
+ */
+public class EpisodesVodModel extends BaseObservable {
+    public PlayerIptv playerIptv;
+    public ISeasonItemListener seasonItemListener;
+    public String title;
+    public int seriesId;
+    public int totalSeason;
+    public String background;
+    public Context context;
+    public String proxTitle;
+    public String seasonTitle1;
+    public String seasonTitle2;
+
+    public EpisodesVodModel(Context context, PlayerIptv playerIptv) {
+        this.seriesId = 0;
+        this.background = "";
+        this.context = context;
+        this.playerIptv = playerIptv;
+        episodes = new ArrayList<>();
+    }
+
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+        notifyPropertyChanged(5);
+    }
+
+    public List<JsonMember1Item> episodes;
+    public int currentPage;
+
+    @BindingAdapter("setupEpisodeRow")
+    public static void setupEpisodeRow(View view, EpisodesVodModel model, int stat1, int pageSize, int totalSeasonTemporadas, int CurrentPage) {
+        // A null model leaves the view untouched.
+        if (model == null)
+            return;
+        int row = pageSize + stat1;
+        List<JsonMember1Item> itens = new ArrayList<>();
+        // Rows at or past the season count get an empty list, so they show nothing and get no
+        // title.
+        if (row < totalSeasonTemporadas)
+            itens = model.episodes;
+        List<JsonMember1Item> itensShow = Stream.of(itens).filter(t -> t.getSeasonId() > row).toList();
+
+        // The season title is only shown when the row has episodes
+        int season = itensShow.size() > 0 ? row + 1 : 0;
+        if (stat1 == 0) {
+            model.seasonTitle1 = season == 0 ? "" : model.context.getResources().getString(R.string.season_d, season);
+            model.notifyPropertyChanged(24);
+        } else {
+            model.seasonTitle2 = season == 0 ? "" : model.context.getResources().getString(R.string.season_d, season);
+            model.notifyPropertyChanged(25);
+        }
+        if (itensShow.size() > 0) {
+            HorizontalGridView gridView = (HorizontalGridView) view;
+            gridView.setNumRows(1);
+            EpisodesVodAdapter adpter = new EpisodesVodAdapter(model.playerIptv, PreferenceManager.getDefaultSharedPreferences(model.context), CurrentPage);
+            // The top row (stat1 0) gets the up-focus flag and the bottom row (stat1 1) gets the
+            // down-focus flag.
+            adpter.previousOnUp = stat1 == 0;
+            adpter.nextOnDown = stat1 == 1;
+            adpter.seasonItemListener = model.seasonItemListener;
+            adpter.mItems = itensShow;
+            adpter.notifyDataSetChanged();
+
+            gridView.setAdapter(adpter);
+
+            // Only the second row sets the next-season title. It is two past row, or blank after
+            // the last season.
+            if (stat1 > 0) {
+                if ((row + 1) < totalSeasonTemporadas) {
+                    model.setProxTitle(row + 2);
+                } else {
+                    model.setProxTitle(0);
+                }
+            }
+        }
+    }
+
+    /**
+     * A row of 0 clears the title instead of formatting it.
+     */
+    public void setProxTitle(int row) {
+        proxTitle = row == 0 ? "" : context.getResources().getString(R.string.season_d, row);
+        notifyPropertyChanged(21);
+    }
+}

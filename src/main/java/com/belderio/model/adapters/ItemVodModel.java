@@ -1,0 +1,22 @@
+package com.belderio.model.adapters;
+
+import androidx.databinding.BaseObservable;
+
+public class ItemVodModel extends BaseObservable {
+    public int id;
+    public String icon;
+    public String title;
+    public String genre = "";
+    public String type;
+
+    /**
+     * The genre argument replaces the "" default, so passing null leaves genre null.
+     */
+    public ItemVodModel(int id, String icon, String title, String type, String genre) {
+        this.id = id;
+        this.icon = icon;
+        this.title = title;
+        this.type = type;
+        this.genre = genre;
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.boxapp_7.listener;
+
+/**
+ * Marker interface with no methods, so implementers owe nothing.
+ */
+public interface MainContentFragmentListener {
+}
