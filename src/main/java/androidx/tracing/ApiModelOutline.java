@@ -13,7 +13,7 @@ public final class ApiModelOutline {
   /**
    * Returns the number of bytes actually read into bArr, or -1 at end of input.
    */
-  public static int read(InputReader reader, byte[] bArr, int i, int i2) {
+  public static int read(InputReader reader, byte[] bArr, int i, int i2) throws java.io.IOException {
     return reader.read(bArr, i, i2);
   }
 

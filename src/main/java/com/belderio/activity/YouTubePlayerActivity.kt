@@ -13,7 +13,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 class YouTubePlayerActivity : BaseActivity() {
 
-    @BindView(R.id.youTubePlayer)
+    @BindView(R.id.youtube_player_view)
     lateinit var youTubePlayerView: YouTubePlayerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
