@@ -145,6 +145,7 @@ public class AuthenticationService {
                     if (sucess){
                         iptvSettings.setUsername(middleware.getUsername());
                         iptvSettings.setPassword(middleware.getPassword());
+                        if (!StringUtils.isNullOrEmpty(middleware.getServer())) iptvSettings.setApiUrl(middleware.getServer());
                         iptvSettings.setValidity(middleware.getValidity() + "");
 
                         // When the response carries a user agent, it is stored and getEaiAuth is
@@ -228,8 +229,6 @@ public class AuthenticationService {
                 Log.e("validateSmsCode", "validateSmsCode: ",e);
                 emitter.onError(e);
             }
-
-            emitter.onSuccess("false");
         });
     }
 

@@ -75,6 +75,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
         // Stored credentials skip all validation. autoSignin is only called here, so
         // setAutoSigninInIfAlreadyAccountData has no effect after construction.
         if(autoSignin()) return;
+        iptvSettings.setLoginType(this.loginType);
         validate();
     }
 
@@ -413,7 +414,8 @@ public class IptvSignIn implements IptvSigninViewModelListener {
 
     private void rollbackMac(String oldMacAddress, String oldMacAddressCustom){
         IptvSettings localIptvSettings = new IptvSettings(activity);
-        localIptvSettings.setCustomMac("");
+        localIptvSettings.setWifiMac(oldMacAddress);
+        localIptvSettings.setEthernetMac(oldMacAddressCustom);
     }
     public void setAutoSigninInIfAlreadyAccountData(boolean autoSigninInIfAlreadyAccountData) {
         this.autoSigninInIfAlreadyAccountData = autoSigninInIfAlreadyAccountData;

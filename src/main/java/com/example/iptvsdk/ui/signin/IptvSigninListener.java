@@ -53,11 +53,12 @@ public abstract class IptvSigninListener {
     private void startWorker(Activity activity, SharedPreferences.Editor editor) {
         DataDownloaderService service = new DataDownloaderService(activity);
 
-        streamService.getCountOfType("live")
+        streamService.getCountOfType(((IptvApplication) activity.getApplicationContext()).getLoadContentTypes()[0])
                 .subscribeOn(Schedulers.computation())
                 .observeOn(Schedulers.computation())
                 .doOnSuccess(count -> {
-                    // With no "live" streams stored, a download tagged "streams" is queued.
+                    // With no streams of the first type the app loads, a download tagged "streams"
+                    // is queued.
                     // Otherwise stored content is used at once and contentLoaded receives true.
                     if (count == 0) {
                         service.downloadData("streams");

@@ -1,0 +1,21 @@
+package com.example.iptvsdk.data.models.tmdb;
+
+import com.example.iptvsdk.utils.Env;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A backdrop of a TMDB images answer.
+ */
+public class BackdropsItem {
+    @SerializedName("file_path")
+    @Expose
+    private String filePath;
+
+    /**
+     * The full address of the image under the TMDB_IMAGE_URL setting.
+     */
+    public String getImageUrl() {
+        return filePath == null ? null : Env.getEnv(null, "TMDB_IMAGE_URL") + filePath.replaceFirst("^/", "");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for com.google.firebase.auth (firebase-auth is served by no registry): the members the
+ * SDK calls, answering as a Firebase project that holds no account would.
+ */
+package com.google.firebase.auth;
+
+public interface AuthResult {
+}

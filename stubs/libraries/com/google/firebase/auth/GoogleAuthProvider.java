@@ -1,0 +1,12 @@
+/*
+ * Stand-in for com.google.firebase.auth (firebase-auth is served by no registry): the members the
+ * SDK calls, answering as a Firebase project that holds no account would.
+ */
+package com.google.firebase.auth;
+
+public class GoogleAuthProvider {
+
+    public static AuthCredential getCredential(String idToken, String accessToken) {
+        return new AuthCredential();
+    }
+}
