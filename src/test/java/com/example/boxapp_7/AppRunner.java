@@ -1,0 +1,195 @@
+package com.example.boxapp_7;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The host's part of the start: runs the app in Robolectric as a TV box would. It starts the launcher
+ * activity (or the component of -Dstart.component, as `am start -n` does, with -Dstart.extras such as
+ * "--es ua Foo --ei channel_id 3"), reads remote keys from standard input (up, down, left, right,
+ * enter, back, menu, `text …`, `wait`, quit), follows the activities that get started, and after
+ * each key prints the focused view and the visible texts and writes a PNG of the screen
+ * (-Dscreen.png, default target/screen.png). Not a unit test.
+ */
+public final class AppRunner {
+    public static void main(String[] args) {
+        Result r = new JUnitCore().run(Session.class);
+        for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP,
+        "down", KeyEvent.KEYCODE_DPAD_DOWN, "left", KeyEvent.KEYCODE_DPAD_LEFT,
+        "right", KeyEvent.KEYCODE_DPAD_RIGHT, "enter", KeyEvent.KEYCODE_DPAD_CENTER,
+        "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU);
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
+    public static class Session {
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        private final String png = System.getProperty("screen.png", "target/screen.png");
+        private final long settleMs = Long.getLong("settle.ms", 3000);
+
+        @Test
+        public void run() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent start = new Intent(Intent.ACTION_MAIN);
+            String component = System.getProperty("start.component", "");
+            if (component.isEmpty()) {
+                // resolve the launcher activity as a launcher does
+                start.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+                ResolveInfo ri = app.getPackageManager().resolveActivity(start, 0);
+                start.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
+            } else {
+                ComponentName name = ComponentName.unflattenFromString(component);
+                if (app.getPackageManager().getActivityInfo(name, 0) == null) throw new IllegalArgumentException(component);
+                start.setComponent(name);
+                putExtras(start, System.getProperty("start.extras", "").trim());
+            }
+            start(start);
+            settle(settleMs);
+            show("start");
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.equals("quit")) break;
+                if (line.startsWith("text ")) {
+                    for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD)
+                        .getEvents(line.substring(5).toCharArray())) send(e);
+                } else if (KEYS.containsKey(line)) {
+                    long t = SystemClock.uptimeMillis();
+                    send(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KEYS.get(line), 0));
+                    send(new KeyEvent(t, t, KeyEvent.ACTION_UP, KEYS.get(line), 0));
+                } else if (!line.equals("wait")) {
+                    System.out.println("? keys: " + KEYS.keySet() + ", text <s>, wait, quit");
+                    continue;
+                }
+                settle(line.equals("wait") ? settleMs * 3 : settleMs);
+                show(line);
+            }
+            while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        }
+
+        private static void putExtras(Intent intent, String spec) {
+            String[] parts = spec.isEmpty() ? new String[0] : spec.split("\\s+");
+            for (int i = 0; i + 2 < parts.length; i += 3) {
+                if (parts[i].equals("--ei")) intent.putExtra(parts[i + 1], Integer.parseInt(parts[i + 2]));
+                else intent.putExtra(parts[i + 1], parts[i + 2]);
+            }
+        }
+
+        /** Key events go through ViewRootImpl, so unhandled D-pad keys move focus as on a device. */
+        private void send(KeyEvent e) {
+            stack.peek().get().getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(e);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+
+        private void start(Intent intent) throws Exception {
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            Class<? extends Activity> cls =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            // window focus: without it ViewRootImpl drops key events
+            stack.push(Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true));
+        }
+
+        /**
+         * Lets background work (network, database) finish for up to ms of real time while the main
+         * looper runs, following startActivity() and finish() as the system would.
+         */
+        private void settle(long ms) throws Exception {
+            long end = System.currentTimeMillis() + ms;
+            while (!stack.isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Activity top = stack.peek().get();
+                Intent next = shadowOf(top).getNextStartedActivity();
+                if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(top.getPackageName())) {
+                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 || top.isFinishing()) {
+                        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+                    }
+                    start(next);
+                } else if (top.isFinishing()) {
+                    stack.pop().pause().stop().destroy();
+                    if (!stack.isEmpty()) stack.peek().restart().resume().windowFocusChanged(true);
+                } else if (System.currentTimeMillis() > end) {
+                    return;
+                } else {
+                    Thread.sleep(50);
+                }
+            }
+        }
+
+        private void show(String cmd) throws Exception {
+            if (stack.isEmpty()) {
+                System.out.println("[" + cmd + "] app finished");
+                return;
+            }
+            Activity a = stack.peek().get();
+            View decor = a.getWindow().getDecorView();
+            View focus = decor.findFocus();
+            StringBuilder texts = new StringBuilder();
+            collect(decor, focus, texts);
+            System.out.println("[" + cmd + "] " + a.getClass().getSimpleName() + " focus="
+                + describe(focus) + " texts=" + texts);
+            Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bmp));
+            try (OutputStream out = new FileOutputStream(png)) {
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+
+        private static void collect(View v, View focus, StringBuilder out) {
+            if (!v.isShown()) return;
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                out.append(v == focus ? " *" : " ").append('"').append(((TextView) v).getText()).append('"');
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), focus, out);
+            }
+        }
+
+        private static String describe(View v) {
+            if (v == null) return "none";
+            String id = v.getId() == View.NO_ID ? "" : "#" + v.getResources().getResourceEntryName(v.getId());
+            String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+            return v.getClass().getSimpleName() + id + text;
+        }
+    }
+}
