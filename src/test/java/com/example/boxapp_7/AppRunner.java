@@ -68,6 +68,8 @@ public final class AppRunner {
 
         @Test
         public void run() throws Exception {
+            // the host's clock starts near the epoch; a box shows today's date
+            SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
             Application app = RuntimeEnvironment.getApplication();
             Intent start = new Intent(Intent.ACTION_MAIN);
             String component = System.getProperty("start.component", "");
