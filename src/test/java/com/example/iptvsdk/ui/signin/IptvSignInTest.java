@@ -1,68 +1,158 @@
 package com.example.iptvsdk.ui.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.annimon.stream.Stream;
+import com.example.iptvsdk.FreshWorkManager;
+import com.example.iptvsdk.IptvApplication;
 import com.example.iptvsdk.common.IptvSettings;
+import com.example.iptvsdk.data.database.BaseDatabase;
+import com.example.iptvsdk.data.models.xtream.Category;
+import com.example.iptvsdk.data.models.xtream.StreamXc;
+import com.example.iptvsdk.utils.DatabaseUtils;
+import com.example.iptvsdk.utils.ParentalUtils;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.ServerSocket;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import stubs.StandIns;
+
+/**
+ * Sign-in against the stand-in middleware and panel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IptvSignInTest {
+    private static StandIns standIns;
+    private AppCompatActivity activity;
+    private IptvSettings settings;
+    private final AtomicBoolean missingLogin = new AtomicBoolean();
+    private final AtomicBoolean signedIn = new AtomicBoolean();
+
+    /** Records the outcome only: nothing is downloaded. */
+    private final IptvSigninListener listener = new IptvSigninListener() {
+        @Override
+        public void onSigninSuccess(Activity activity) {
+            signedIn.set(true);
+        }
+
+        @Override
+        public void onMissingLogin() {
+            missingLogin.set(true);
+        }
+    };
+
+    @BeforeClass
+    public static void startStandIns() {
+        standIns = StandIns.start(0);
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        standIns.stop();
+    }
 
     @Before
-    public void middlewareUnreachable() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("MIDDLEWARE_URL", "http://localhost:" + socket.getLocalPort() + "/middleware/");
-        }
+    public void setUp() {
+        standIns.useAsSettings();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        settings = new IptvSettings(activity);
+        FreshWorkManager.bindTo(activity);
     }
 
     @After
     public void clearSettings() {
-        System.clearProperty("MIDDLEWARE_URL");
+        for (String name : new String[]{"XC_URL", "SEVEN_PANEL_URL", "MIDDLEWARE_URL", "TMDB_URL", "TMDB_IMAGE_URL",
+                "CONTENT_URL", "ACTIVATION_URL", "ONION_URL"}) {
+            System.clearProperty(name);
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertEquals(true, condition.getAsBoolean());
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test
-    public void aRefusedUserAndPassGivesTheBoxItsMacsBack() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        IptvSettings settings = new IptvSettings(activity);
+    public void aBoxWithAnAccountSignsInAndGetsThePanelsContent() throws Exception {
+        BaseDatabase database = DatabaseUtils.obterBancoDeDados(activity);
+        Completable.fromAction(() -> database.streamDaoAccess().deleteByType("movie")).subscribeOn(Schedulers.io()).blockingAwait();
+        settings.setWifiMac("00:1A:79:12:34:56");
+        SharedPreferences preferences = activity.getSharedPreferences("app", 0);
+
+        new IptvSignIn(activity, null, new IptvSigninListener() {
+        }, false);
+        waitFor(() -> "true".equals(preferences.getString("streamsDownloaded", null)));
+
+        assertEquals("box01", settings.getUsername());
+        assertEquals(IptvSignIn.LOGIN_TYPE_XC_MIDDLEWARE, settings.getLoginType());
+        assertTrue(((IptvApplication) activity.getApplication()).contentLoaded.getValue());
+        List<StreamXc> movies = database.streamDaoAccess().obterStreamsPorTipo("movie").subscribeOn(Schedulers.io()).blockingGet();
+        List<String> adultCategories = Stream.of(database.categoryDaoAccess().obterCategoriasPorTipo("movie").subscribeOn(Schedulers.io()).blockingGet())
+                .filter(category -> ParentalUtils.hasAdultTerms(category.getCategoryName())).map(Category::getCategoryId).toList();
+        assertFalse(movies.isEmpty());
+        assertFalse(adultCategories.isEmpty());
+        for (StreamXc movie : movies) {
+            assertEquals(movie.getName(), adultCategories.contains(movie.getCategoryId()), movie.isAdult());
+        }
+        assertTrue(database.seriesDaoAccess().count().subscribeOn(Schedulers.io()).blockingGet() > 0);
+        assertEquals(0, (int) database.streamDaoAccess().countStreams("live").subscribeOn(Schedulers.io()).blockingGet());
+    }
+
+    @Test
+    public void aBoxWithoutAnAccountSignsInWithTheUserPassFormAndKeepsItsMacsWhenRefused() throws Exception {
         settings.setWifiMac("AA:BB:CC:00:00:01");
         settings.setEthernetMac("AA:BB:CC:00:00:02");
-        AtomicBoolean missingLogin = new AtomicBoolean();
 
-        IptvSignIn signIn = new IptvSignIn(activity, IptvSignIn.LOGIN_TYPE_XC_MIDDLEWARE, new IptvSigninListener() {
-            @Override
-            public void onMissingLogin() {
-                missingLogin.set(true);
-            }
-        }, false);
+        IptvSignIn signIn = new IptvSignIn(activity, IptvSignIn.LOGIN_TYPE_XC_MIDDLEWARE, listener, false);
         waitFor(missingLogin::get);
-        assertEquals(IptvSignIn.LOGIN_TYPE_XC_MIDDLEWARE, settings.getLoginType());
+        assertNull(settings.getUsername());
 
-        signIn.loginUserPass("maria", "wrong");
-        assertEquals("maria", settings.getWifiMac());
+        signIn.loginUserPass("demo", "wrong");
+        assertEquals("demo", settings.getWifiMac());
         waitFor(() -> "AA:BB:CC:00:00:01".equals(settings.getWifiMac()));
         assertEquals("AA:BB:CC:00:00:02", settings.getEthernetMac());
+        assertFalse(signedIn.get());
+
+        signIn.loginUserPass("demo", "demo123");
+        waitFor(signedIn::get);
+        assertEquals("demo", settings.getUsername());
+    }
+
+    @Test
+    public void theXtreamLoginIsRefusedForAWrongPassword() throws Exception {
+        IptvSignIn signIn = new IptvSignIn(activity, IptvSignIn.LOGIN_TYPE_XC_DATA, listener, false);
+
+        signIn.validateXcData("demo", "wrong");
+        waitFor(missingLogin::get);
+        assertFalse(signedIn.get());
+
+        signIn.validateXcData("demo", "demo123");
+        waitFor(signedIn::get);
     }
 }

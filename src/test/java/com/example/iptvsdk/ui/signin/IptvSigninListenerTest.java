@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.work.WorkInfo;
 
+import com.example.iptvsdk.FreshWorkManager;
 import com.example.iptvsdk.IptvApplication;
 import com.example.iptvsdk.data.models.xtream.StreamXc;
 import com.example.iptvsdk.services.DataDownloaderService;
@@ -63,6 +64,7 @@ public class IptvSigninListenerTest {
     @Test
     public void storedContentOfTheTypeTheAppLoadsIsUsedWithoutDownloading() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FreshWorkManager.bindTo(activity);
         Completable.fromAction(() -> DatabaseUtils.obterBancoDeDados(activity).streamDaoAccess()
                 .insertAll(Collections.singletonList(new StreamXc("A", 10, "", "1", "movie"))))
                 .subscribeOn(Schedulers.io()).blockingAwait();
@@ -83,6 +85,7 @@ public class IptvSigninListenerTest {
     @Test
     public void aFailedDownloadIsQueuedAgainTenSecondsLater() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FreshWorkManager.bindTo(activity);
         // Nothing stored yet, so signing in downloads.
         Completable.fromAction(() -> DatabaseUtils.obterBancoDeDados(activity).streamDaoAccess().deleteByType("movie"))
                 .subscribeOn(Schedulers.io()).blockingAwait();
