@@ -47,6 +47,7 @@ public class StandIns {
             standIns.register("/middleware/", new Middleware());
             standIns.register("/tmdb/", new Tmdb());
             standIns.register("/content/", new Content());
+            standIns.register("/youtube/", new Youtube());
             server.start();
             return standIns;
         } catch (IOException e) {
@@ -73,6 +74,7 @@ public class StandIns {
         System.setProperty("CONTENT_URL", base + "content/");
         System.setProperty("ACTIVATION_URL", base + "activation/");
         System.setProperty("ONION_URL", base + "onion/servers");
+        System.setProperty("YOUTUBE_URL", base + "youtube/");
     }
 
     /** Serves requests under pathPrefix with handler; the longest matching prefix wins. */

@@ -23,6 +23,7 @@ public class Env {
         DEFAULTS.put("ACTIVATION_URL", HOST + "activation/");
         DEFAULTS.put("SEVEN_PANEL_URL", HOST);
         DEFAULTS.put("ONION_URL", HOST + "onion/servers");
+        DEFAULTS.put("YOUTUBE_URL", HOST + "youtube/");
         DEFAULTS.put("AUTH_KEY", "local-auth-key");
         DEFAULTS.put("NATIVE_KEY", "local-settings-key");
         DEFAULTS.put("TOR_AES_KEY", "local-tor-key");

@@ -53,24 +53,12 @@ public class IptvSeriesDetails {
      * Stores seriesId for getSeasons, getFirstAndLastEpisodesBySeason, loadSeason and
      * saveSeasonAndEpisode, so call this first. The Single succeeds once the basic fields are set.
      * Seasons, first-season episodes, logo and trailer arrive later through the listener. The
-     * watched check runs on its own, so its callback may come before or after them.
+     * watched check runs after the first season's episodes are handed on, so its callback comes
+     * after them.
      */
     public Single<SeriesDetailsModel> getModel(int seriesId){
         this.seriesId = seriesId;
         return Single.create(emitter -> {
-            // Recuperar salvo
-            seriesWatchedDaoAccess.getBySeriesId(seriesId)
-                    .subscribeOn(Schedulers.io())
-                    .doOnSuccess(seriesWatched -> {
-                        if(seriesWatched != null){
-                            seriesDetailsListener.onAlreadyWatched(seriesWatched.getSeason(), seriesWatched.getEpisode());
-                        }
-                    })
-                    .doOnError(throwable -> {
-                        Log.e("IptvSeriesDetails", "Error to get series watched", throwable);
-                    })
-                    .subscribe();
-
             seriesService.getSeriesById(seriesId)
                     .subscribeOn(Schedulers.io())
                     .doOnSuccess(series -> {
@@ -100,9 +88,8 @@ public class IptvSeriesDetails {
                                     List<JsonMember1Item> items = seriesInfo.getEpisodes().obterEpisodesDisponiveis();
                                     if(items.size() > 0 && loadLogoSeries){
 
-                                        // The tmdb id of the first available episode is used to
-                                        // look up the series images.
-                                        getLogoSeries(items.get(0).getInfo().getTmdbId());
+                                        // The series' own tmdb id looks up its images.
+                                        getLogoSeries(seriesInfo.getInfo().getTmdbId());
                                     }
                                     List<Integer> seasons = Stream.of(items)
                                             .map(JsonMember1Item::getSeason)
@@ -118,6 +105,18 @@ public class IptvSeriesDetails {
                                                     .filter(episode -> episode.getSeason() == seasons.get(0))
                                                     .toList()
                                     );
+                                    // Recuperar salvo
+                                    seriesWatchedDaoAccess.getBySeriesId(seriesId)
+                                            .subscribeOn(Schedulers.io())
+                                            .doOnSuccess(seriesWatched -> {
+                                                if(seriesWatched != null){
+                                                    seriesDetailsListener.onAlreadyWatched(seriesWatched.getSeason(), seriesWatched.getEpisode());
+                                                }
+                                            })
+                                            .doOnError(throwable -> {
+                                                Log.e("IptvSeriesDetails", "Error to get series watched", throwable);
+                                            })
+                                            .subscribe();
                                 }).subscribe();
                         emitter.onSuccess(model);
                     })
@@ -201,7 +200,7 @@ public class IptvSeriesDetails {
                 .subscribeOn(Schedulers.io())
                 .doOnSuccess(seriesInfo -> {
                     if(loadStreamProviders) {
-                        seriesService.getSeriesStreamProvider(seriesId)
+                        seriesService.getSeriesStreamProvider(Integer.parseInt(seriesInfo.getInfo().getTmdbId()))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnSuccess(providers -> {
