@@ -109,7 +109,7 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
         public ItemEpisodeVodBinding binding;
 
         public ViewHolder(@NonNull ItemEpisodeVodBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

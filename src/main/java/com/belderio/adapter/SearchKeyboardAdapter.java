@@ -33,7 +33,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter {
         public ItemSearchKeyBinding binding;
 
         public ViewHolder(ItemSearchKeyBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -91,7 +91,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter {
         // Only position 0 takes focus, and only on its first bind, so rebinding after a scroll
         // does not pull focus back to it.
         if (!focusAlreadyRequested && position == 0) {
-            holder.binding.mRoot.requestFocus();
+            holder.binding.getRoot().requestFocus();
             focusAlreadyRequested = true;
         }
 

@@ -45,7 +45,7 @@ public class VodItemsAdapter extends RecyclerView.Adapter {
         public ItemVodBinding binding;
 
         public ViewHolder(ItemVodBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

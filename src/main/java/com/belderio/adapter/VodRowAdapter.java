@@ -123,7 +123,7 @@ public class VodRowAdapter extends RecyclerView.Adapter {
         public ItemVodRowBinding binding;
 
         public ViewHolder(ItemVodRowBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

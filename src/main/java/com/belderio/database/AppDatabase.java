@@ -9,26 +9,26 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.belderio.database.bouquet.Bouquet;
+import a.b.iptvplayerbase.Model.eai.Bouquet;
 import com.belderio.database.bouquet.BouquetDao;
-import com.belderio.database.channel_package.ChannelPackage;
+import a.b.iptvplayerbase.Model.eai.ChannelsPackage;
 import com.belderio.database.channel_package.ChannelPackageDao;
-import com.belderio.database.channels.Channel;
+import a.b.iptvplayerbase.Model.eai.Channel;
 import com.belderio.database.channels.ChannelDao;
-import com.belderio.database.favorite.Favorite;
+import com.belderio.model.Favorite;
 import com.belderio.database.favorite.FavoriteDao;
-import com.belderio.database.movies.Movie;
+import com.belderio.model.Movie;
 import com.belderio.database.movies.MovieDao;
-import com.belderio.database.programs.Program;
+import com.belderio.epg.Programme;
 import com.belderio.database.programs.ProgramDao;
-import com.belderio.database.series.Series;
+import com.belderio.model.Series;
 import com.belderio.database.series.SeriesDao;
 
 /**
  * Changing any listed entity requires raising version; without a matching migration the database
  * is rebuilt empty.
  */
-@Database(entities = {Bouquet.class, Favorite.class, Channel.class, ChannelPackage.class, Program.class, Movie.class, Series.class}, version = 8, exportSchema = false)
+@Database(entities = {Bouquet.class, Favorite.class, Channel.class, ChannelsPackage.class, Programme.class, Movie.class, Series.class}, version = 8, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     // Volatile so a value written on one thread is seen by others; buildDatabase neither reads nor
     // sets it.

@@ -94,6 +94,26 @@ public class ActivityEpisodesVodBindingImpl extends ActivityEpisodesVodBinding i
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x200L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.eai.vod.BR.model == variableId) {
+            setModel((com.belderio.model.activities.EpisodesVodModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setModel(@Nullable com.belderio.model.activities.EpisodesVodModel Model) {
         // Moves the change listener to the new model on local field 0, so only the current model's
         // changes are observed.
@@ -299,7 +319,7 @@ public class ActivityEpisodesVodBindingImpl extends ActivityEpisodesVodBinding i
             }
             if ((dirtyFlags & 0x301L) != 0) {
                 this.imageView6.setVisibility(proxTitleVisibility);
-                androidx.core.app.AppOpsManagerCompat.setText(this.textView15,proxTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15,proxTitle);
                 this.textView15.setVisibility(proxTitleVisibility);
             }
             // Reloads on every background notification, even if the value is unchanged.
@@ -308,7 +328,7 @@ public class ActivityEpisodesVodBindingImpl extends ActivityEpisodesVodBinding i
             }
             if ((dirtyFlags & 0x281L) != 0) {
                 this.mboundView7.setVisibility(seasonTitle2Visibility);
-                androidx.core.app.AppOpsManagerCompat.setText(this.seasonTitle2,seasonTitle2);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seasonTitle2,seasonTitle2);
             }
             if ((dirtyFlags & 0x271L) != 0) {
                 // Both rows get the same page, season count and series id. The third argument (1
@@ -317,11 +337,11 @@ public class ActivityEpisodesVodBindingImpl extends ActivityEpisodesVodBinding i
                 com.belderio.model.activities.EpisodesVodModel.setupEpisodeRow(this.seasonList1, model, 0, currentPage, totalSeason, seriesId);
             }
             if ((dirtyFlags & 0x209L) != 0) {
-                androidx.core.app.AppOpsManagerCompat.setText(this.seasonTitle1,seasonTitle1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seasonTitle1,seasonTitle1);
                 this.seasonTitle1.setVisibility(seasonTitle1Visibility);
             }
             if ((dirtyFlags & 0x205L) != 0) {
-                androidx.core.app.AppOpsManagerCompat.setText(this.tvMovieTitle,title);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMovieTitle,title);
             }
     }
 

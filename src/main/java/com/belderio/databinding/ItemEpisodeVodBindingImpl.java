@@ -54,6 +54,26 @@ public class ItemEpisodeVodBindingImpl extends ItemEpisodeVodBinding  {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.eai.vod.BR.model == variableId) {
+            setModel((com.belderio.model.adapters.ItemEpisodeVodModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setModel(@Nullable com.belderio.model.adapters.ItemEpisodeVodModel Model) {
         // Registers the new model as local field 0 so its property changes reach onChangeModel.
         updateRegistration(0, Model);
@@ -132,7 +152,7 @@ public class ItemEpisodeVodBindingImpl extends ItemEpisodeVodBinding  {
             com.belderio.model.activities.MainVodActivityModel.loadVodImage(this.imageView7, background);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.core.app.AppOpsManagerCompat.setText(this.textView13, episode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, episode);
         }
     }
     // dirty flag

@@ -51,6 +51,26 @@ public class ItemSearchKeyBindingImpl extends ItemSearchKeyBinding  {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.eai.vod.BR.model == variableId) {
+            setModel((com.belderio.model.adapters.ItemSearchKeyModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setModel(@Nullable com.belderio.model.adapters.ItemSearchKeyModel Model) {
         // Registers the model as local field 0, replacing any earlier one, so its property changes
         // reach onFieldChange.
@@ -208,7 +228,7 @@ public class ItemSearchKeyBindingImpl extends ItemSearchKeyBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                androidx.core.app.AppOpsManagerCompat.setText(this.textView17, modelLetter);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, modelLetter);
                 this.textView17.setVisibility(modelLetterBackOrSpaceOrOkGONEVISIBLE);
         }
     }

@@ -46,6 +46,26 @@ public class ItemVodRowBindingImpl extends ItemVodRowBinding  {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.eai.vod.BR.model == variableId) {
+            setModel((com.belderio.model.adapters.ItemVodRowModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setModel(@Nullable com.belderio.model.adapters.ItemVodRowModel Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
@@ -108,7 +128,7 @@ public class ItemVodRowBindingImpl extends ItemVodRowBinding  {
 
                 // Only the title text is bound here; this binding never fills the grid's items. A
                 // null model or name leaves the text null.
-                androidx.core.app.AppOpsManagerCompat.setText(this.textView11, modelCategoryName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, modelCategoryName);
         }
     }
     @Override

@@ -4,14 +4,14 @@ import a.b.iptvplayerbase.Model.eai.Bouquet;
 
 import android.database.Cursor;
 
-import androidx.leanback.R$raw;
+import androidx.room.util.CursorUtil;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Single;
 
@@ -40,24 +40,24 @@ public final class BouquetDao_Impl extends BouquetDao {
 
             // Bind positions start at 1 and must follow the column order in the INSERT above. Null
             // strings are bound as SQL NULL.
-            public void bind(FrameworkSQLiteStatement frameworkSQLiteStatement, Bouquet bouquet) {
+            public void bind(SupportSQLiteStatement frameworkSQLiteStatement, Bouquet bouquet) {
                 if (bouquet.getBouquetId() == null) {
-                    frameworkSQLiteStatement.mDelegate.bindNull(1);
+                    frameworkSQLiteStatement.bindNull(1);
                 } else {
-                    frameworkSQLiteStatement.mDelegate.bindString(1, bouquet.getBouquetId());
+                    frameworkSQLiteStatement.bindString(1, bouquet.getBouquetId());
                 }
                 if (bouquet.getBouquetName() == null) {
-                    frameworkSQLiteStatement.mDelegate.bindNull(2);
+                    frameworkSQLiteStatement.bindNull(2);
                 } else {
-                    frameworkSQLiteStatement.mDelegate.bindString(2, bouquet.getBouquetName());
+                    frameworkSQLiteStatement.bindString(2, bouquet.getBouquetName());
                 }
                 // The order is an int, so it is never NULL; it is widened to long because that is
                 // the only integer bind.
-                frameworkSQLiteStatement.mDelegate.bindLong(3, (long) bouquet.getBouquetOrder());
+                frameworkSQLiteStatement.bindLong(3, (long) bouquet.getBouquetOrder());
                 if (bouquet.getBouquetExpires() == null) {
-                    frameworkSQLiteStatement.mDelegate.bindNull(4);
+                    frameworkSQLiteStatement.bindNull(4);
                 } else {
-                    frameworkSQLiteStatement.mDelegate.bindString(4, bouquet.getBouquetExpires());
+                    frameworkSQLiteStatement.bindString(4, bouquet.getBouquetExpires());
                 }
             }
         };
@@ -88,7 +88,7 @@ public final class BouquetDao_Impl extends BouquetDao {
         this.__db.assertNotSuspendingTransaction();
         // The shared delete statement is reused between calls and must be released in the finally
         // block.
-        FrameworkSQLiteStatement acquire = this.__preparedStmtOfDeleteBouquets.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteBouquets.acquire();
         this.__db.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -98,9 +98,7 @@ public final class BouquetDao_Impl extends BouquetDao {
             SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteBouquets;
             // Only the cached statement is unlocked. A separate one handed out while the cache was
             // busy is not returned to it.
-            if (acquire == sharedSQLiteStatement.mStmt) {
-                sharedSQLiteStatement.mLock.set(false);
-            }
+            sharedSQLiteStatement.release(acquire);
         }
     }
 
@@ -118,10 +116,10 @@ public final class BouquetDao_Impl extends BouquetDao {
             public List<Bouquet> call() throws Exception {
                 Cursor query = DBUtil.query(BouquetDao_Impl.this.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = R$raw.getColumnIndexOrThrow(query, "bouquetId");
-                    int columnIndexOrThrow2 = R$raw.getColumnIndexOrThrow(query, "bouquetName");
-                    int columnIndexOrThrow3 = R$raw.getColumnIndexOrThrow(query, "bouquetOrder");
-                    int columnIndexOrThrow4 = R$raw.getColumnIndexOrThrow(query, "bouquetExpires");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "bouquetId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "bouquetName");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "bouquetOrder");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "bouquetExpires");
                     // An empty table gives an empty list, not an error.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {

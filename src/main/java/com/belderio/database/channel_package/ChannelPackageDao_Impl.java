@@ -4,14 +4,14 @@ import a.b.iptvplayerbase.Model.eai.ChannelsPackage;
 
 import android.database.Cursor;
 
-import androidx.leanback.R$raw;
+import androidx.room.util.CursorUtil;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Single;
 
@@ -40,26 +40,26 @@ public final class ChannelPackageDao_Impl extends ChannelPackageDao {
 
             // Bind positions 1 to 4 follow the column list in the INSERT. All four fields are
             // strings, and isAdult is stored as text, not a boolean.
-            public void bind(FrameworkSQLiteStatement frameworkSQLiteStatement, ChannelsPackage channelsPackage) {
+            public void bind(SupportSQLiteStatement frameworkSQLiteStatement, ChannelsPackage channelsPackage) {
                 if (channelsPackage.getName() == null) {
-                    frameworkSQLiteStatement.mDelegate.bindNull(1);
+                    frameworkSQLiteStatement.bindNull(1);
                 } else {
-                    frameworkSQLiteStatement.mDelegate.bindString(1, channelsPackage.getName());
+                    frameworkSQLiteStatement.bindString(1, channelsPackage.getName());
                 }
                 if (channelsPackage.getId() == null) {
-                    frameworkSQLiteStatement.mDelegate.bindNull(2);
+                    frameworkSQLiteStatement.bindNull(2);
                 } else {
-                    frameworkSQLiteStatement.mDelegate.bindString(2, channelsPackage.getId());
+                    frameworkSQLiteStatement.bindString(2, channelsPackage.getId());
                 }
                 if (channelsPackage.getIsAdult() == null) {
-                    frameworkSQLiteStatement.mDelegate.bindNull(3);
+                    frameworkSQLiteStatement.bindNull(3);
                 } else {
-                    frameworkSQLiteStatement.mDelegate.bindString(3, channelsPackage.getIsAdult());
+                    frameworkSQLiteStatement.bindString(3, channelsPackage.getIsAdult());
                 }
                 if (channelsPackage.getBouquet_id() == null) {
-                    frameworkSQLiteStatement.mDelegate.bindNull(4);
+                    frameworkSQLiteStatement.bindNull(4);
                 } else {
-                    frameworkSQLiteStatement.mDelegate.bindString(4, channelsPackage.getBouquet_id());
+                    frameworkSQLiteStatement.bindString(4, channelsPackage.getBouquet_id());
                 }
             }
         };
@@ -88,7 +88,7 @@ public final class ChannelPackageDao_Impl extends ChannelPackageDao {
         this.__db.assertNotSuspendingTransaction();
         // The cached delete statement must be released in the finally block or later calls cannot
         // reuse it.
-        FrameworkSQLiteStatement acquire = this.__preparedStmtOfDeletePackageData.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeletePackageData.acquire();
         this.__db.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -98,9 +98,7 @@ public final class ChannelPackageDao_Impl extends ChannelPackageDao {
             SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeletePackageData;
             // Only the cached statement is unlocked; one created while the cache was busy is left
             // alone.
-            if (acquire == sharedSQLiteStatement.mStmt) {
-                sharedSQLiteStatement.mLock.set(false);
-            }
+            sharedSQLiteStatement.release(acquire);
         }
     }
 
@@ -125,10 +123,10 @@ public final class ChannelPackageDao_Impl extends ChannelPackageDao {
             public List<ChannelsPackage> call() throws Exception {
                 Cursor query = DBUtil.query(ChannelPackageDao_Impl.this.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = R$raw.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow2 = R$raw.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow3 = R$raw.getColumnIndexOrThrow(query, "isAdult");
-                    int columnIndexOrThrow4 = R$raw.getColumnIndexOrThrow(query, "bouquet_id");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "isAdult");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "bouquet_id");
                     // No match gives an empty list rather than an error. Rows come back in no
                     // fixed order because the query has no ORDER BY.
                     ArrayList arrayList = new ArrayList(query.getCount());

@@ -4,7 +4,7 @@ import a.b.iptvplayerbase.Model.eai.Channel;
 
 import android.database.Cursor;
 
-import androidx.leanback.R$raw;
+import androidx.room.util.CursorUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -12,7 +12,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Single;
 
@@ -49,7 +49,7 @@ public final class ChannelDao_Impl extends ChannelDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, Channel value) {
+      public void bind(SupportSQLiteStatement stmt, Channel value) {
         // Parameter indexes follow the column order in the query above; adding a column shifts
         // every later index.
         stmt.bindLong(1, value.id);
@@ -118,7 +118,7 @@ public final class ChannelDao_Impl extends ChannelDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, Channel value) {
+      public void bind(SupportSQLiteStatement stmt, Channel value) {
         stmt.bindLong(1, value.id);
         if (value.getNumber() == null) {
           stmt.bindNull(2);
@@ -207,7 +207,7 @@ public final class ChannelDao_Impl extends ChannelDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction and returned after it ends, even when
     // the delete throws.
-    final FrameworkSQLiteStatement _stmt = __preparedStmtOfDeleteAllChannels.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllChannels.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -238,19 +238,19 @@ public final class ChannelDao_Impl extends ChannelDao {
         // Runs on the thread that subscribes, not on the caller of this method.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumber = R$raw.getColumnIndexOrThrow(_cursor, "number");
-          final int _cursorIndexOfName = R$raw.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfUrl = R$raw.getColumnIndexOrThrow(_cursor, "url");
-          final int _cursorIndexOfIcon = R$raw.getColumnIndexOrThrow(_cursor, "icon");
-          final int _cursorIndexOfStreamer = R$raw.getColumnIndexOrThrow(_cursor, "streamer");
-          final int _cursorIndexOfTimeshiftDays = R$raw.getColumnIndexOrThrow(_cursor, "timeshiftDays");
-          final int _cursorIndexOfTimeshiftUrl = R$raw.getColumnIndexOrThrow(_cursor, "timeshiftUrl");
-          final int _cursorIndexOfDrmId = R$raw.getColumnIndexOrThrow(_cursor, "drm_id");
-          final int _cursorIndexOfFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
-          final int _cursorIndexOfLocked = R$raw.getColumnIndexOrThrow(_cursor, "locked");
-          final int _cursorIndexOfPackageId = R$raw.getColumnIndexOrThrow(_cursor, "package_id");
-          final int _cursorIndexOfEpgName = R$raw.getColumnIndexOrThrow(_cursor, "epg_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfStreamer = CursorUtil.getColumnIndexOrThrow(_cursor, "streamer");
+          final int _cursorIndexOfTimeshiftDays = CursorUtil.getColumnIndexOrThrow(_cursor, "timeshiftDays");
+          final int _cursorIndexOfTimeshiftUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "timeshiftUrl");
+          final int _cursorIndexOfDrmId = CursorUtil.getColumnIndexOrThrow(_cursor, "drm_id");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "locked");
+          final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+          final int _cursorIndexOfEpgName = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_name");
           // No matching rows yields an empty list, never null.
           final List<Channel> _result = new ArrayList<Channel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -308,19 +308,19 @@ public final class ChannelDao_Impl extends ChannelDao {
       public List<Channel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumber = R$raw.getColumnIndexOrThrow(_cursor, "number");
-          final int _cursorIndexOfName = R$raw.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfUrl = R$raw.getColumnIndexOrThrow(_cursor, "url");
-          final int _cursorIndexOfIcon = R$raw.getColumnIndexOrThrow(_cursor, "icon");
-          final int _cursorIndexOfStreamer = R$raw.getColumnIndexOrThrow(_cursor, "streamer");
-          final int _cursorIndexOfTimeshiftDays = R$raw.getColumnIndexOrThrow(_cursor, "timeshiftDays");
-          final int _cursorIndexOfTimeshiftUrl = R$raw.getColumnIndexOrThrow(_cursor, "timeshiftUrl");
-          final int _cursorIndexOfDrmId = R$raw.getColumnIndexOrThrow(_cursor, "drm_id");
-          final int _cursorIndexOfFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
-          final int _cursorIndexOfLocked = R$raw.getColumnIndexOrThrow(_cursor, "locked");
-          final int _cursorIndexOfPackageId = R$raw.getColumnIndexOrThrow(_cursor, "package_id");
-          final int _cursorIndexOfEpgName = R$raw.getColumnIndexOrThrow(_cursor, "epg_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfStreamer = CursorUtil.getColumnIndexOrThrow(_cursor, "streamer");
+          final int _cursorIndexOfTimeshiftDays = CursorUtil.getColumnIndexOrThrow(_cursor, "timeshiftDays");
+          final int _cursorIndexOfTimeshiftUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "timeshiftUrl");
+          final int _cursorIndexOfDrmId = CursorUtil.getColumnIndexOrThrow(_cursor, "drm_id");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "locked");
+          final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+          final int _cursorIndexOfEpgName = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_name");
           final List<Channel> _result = new ArrayList<Channel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Channel _item;
@@ -367,19 +367,19 @@ public final class ChannelDao_Impl extends ChannelDao {
       public List<Channel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumber = R$raw.getColumnIndexOrThrow(_cursor, "number");
-          final int _cursorIndexOfName = R$raw.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfUrl = R$raw.getColumnIndexOrThrow(_cursor, "url");
-          final int _cursorIndexOfIcon = R$raw.getColumnIndexOrThrow(_cursor, "icon");
-          final int _cursorIndexOfStreamer = R$raw.getColumnIndexOrThrow(_cursor, "streamer");
-          final int _cursorIndexOfTimeshiftDays = R$raw.getColumnIndexOrThrow(_cursor, "timeshiftDays");
-          final int _cursorIndexOfTimeshiftUrl = R$raw.getColumnIndexOrThrow(_cursor, "timeshiftUrl");
-          final int _cursorIndexOfDrmId = R$raw.getColumnIndexOrThrow(_cursor, "drm_id");
-          final int _cursorIndexOfFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
-          final int _cursorIndexOfLocked = R$raw.getColumnIndexOrThrow(_cursor, "locked");
-          final int _cursorIndexOfPackageId = R$raw.getColumnIndexOrThrow(_cursor, "package_id");
-          final int _cursorIndexOfEpgName = R$raw.getColumnIndexOrThrow(_cursor, "epg_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfStreamer = CursorUtil.getColumnIndexOrThrow(_cursor, "streamer");
+          final int _cursorIndexOfTimeshiftDays = CursorUtil.getColumnIndexOrThrow(_cursor, "timeshiftDays");
+          final int _cursorIndexOfTimeshiftUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "timeshiftUrl");
+          final int _cursorIndexOfDrmId = CursorUtil.getColumnIndexOrThrow(_cursor, "drm_id");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "locked");
+          final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+          final int _cursorIndexOfEpgName = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_name");
           final List<Channel> _result = new ArrayList<Channel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Channel _item;
@@ -461,13 +461,7 @@ public final class ChannelDao_Impl extends ChannelDao {
     try {
       // The statement is released even if bind or execute throws. If no row has the channel's id,
       // nothing changes and the call still commits.
-      final FrameworkSQLiteStatement _stmt = __updateAdapterOfChannel.acquire();
-      try {
-        __updateAdapterOfChannel.bind(_stmt, channels);
-        _stmt.executeUpdateDelete();
-      } finally {
-        __updateAdapterOfChannel.release(_stmt);
-      }
+      __updateAdapterOfChannel.handle(channels);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -2,15 +2,14 @@ package com.belderio.database.favorite;
 
 import android.database.Cursor;
 
-import androidx.leanback.R$raw;
+import androidx.room.util.CursorUtil;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.belderio.model.Favorite;
 
@@ -42,20 +41,20 @@ public final class FavoriteDao_Impl extends FavoriteDao {
       // Bind indexes must follow the column order in createQuery: id, entityId, isFavorite,
       // isLocked, origin. Booleans are stored as 1 or 0.
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, Favorite value) {
-        ((FrameworkSQLiteProgram) stmt).mDelegate.bindLong(1, (long) value.id);
+      public void bind(SupportSQLiteStatement stmt, Favorite value) {
+        stmt.bindLong(1, (long) value.id);
         if (value.entityId == null) {
-          ((FrameworkSQLiteProgram) stmt).mDelegate.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((FrameworkSQLiteProgram) stmt).mDelegate.bindString(2, value.entityId);
+          stmt.bindString(2, value.entityId);
         }
         final int _tmp;
         _tmp = value.isFavorite ? 1 : 0;
-        ((FrameworkSQLiteProgram) stmt).mDelegate.bindLong(3, _tmp);
+        stmt.bindLong(3, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isLocked ? 1 : 0;
-        ((FrameworkSQLiteProgram) stmt).mDelegate.bindLong(4, _tmp_1);
-        ((FrameworkSQLiteProgram) stmt).mDelegate.bindLong(5, (long) value.origin);
+        stmt.bindLong(4, _tmp_1);
+        stmt.bindLong(5, (long) value.origin);
       }
     };
     this.__preparedStmtOfUpdateFavoriteData = new SharedSQLiteStatement(__db) {
@@ -102,22 +101,22 @@ public final class FavoriteDao_Impl extends FavoriteDao {
       final int origin) {
     __db.assertNotSuspendingTransaction();
     // Any value bound here stays on the shared statement until the next acquire rebinds it.
-    final FrameworkSQLiteStatement _stmt = __preparedStmtOfUpdateFavoriteData.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFavoriteData.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = isFavorite ? 1 : 0;
-    ((FrameworkSQLiteProgram) _stmt).mDelegate.bindLong(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
     final int _tmp_1;
     _tmp_1 = isLocked ? 1 : 0;
-    ((FrameworkSQLiteProgram) _stmt).mDelegate.bindLong(_argIndex, _tmp_1);
+    _stmt.bindLong(_argIndex, _tmp_1);
     _argIndex = 3;
-    ((FrameworkSQLiteProgram) _stmt).mDelegate.bindLong(_argIndex, (long) origin);
+    _stmt.bindLong(_argIndex, (long) origin);
     _argIndex = 4;
     if (entityId == null) {
-      ((FrameworkSQLiteProgram) _stmt).mDelegate.bindNull(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      ((FrameworkSQLiteProgram) _stmt).mDelegate.bindString(_argIndex, entityId);
+      _stmt.bindString(_argIndex, entityId);
     }
     __db.beginTransaction();
     try {
@@ -129,9 +128,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
       // instance carries the lock flag.
       final SharedSQLiteStatement _shared = __preparedStmtOfUpdateFavoriteData;
       // Unlock the shared statement so it can be reused
-      if (_stmt == _shared.mStmt) {
-        _shared.mLock.set(false);
-      }
+      _shared.release(_stmt);
     }
   }
 
@@ -150,11 +147,11 @@ public final class FavoriteDao_Impl extends FavoriteDao {
         try {
           // Columns are looked up by name, so SELECT * tolerates column reordering but throws if a
           // column is renamed.
-          final int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfEntityId = R$raw.getColumnIndexOrThrow(_cursor, "entityId");
-          final int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "isFavorite");
-          final int _cursorIndexOfIsLocked = R$raw.getColumnIndexOrThrow(_cursor, "isLocked");
-          final int _cursorIndexOfOrigin = R$raw.getColumnIndexOrThrow(_cursor, "origin");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "isLocked");
+          final int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
           final List<Favorite> _result = new ArrayList<Favorite>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Favorite _item;

@@ -2,7 +2,7 @@ package com.belderio.database.movies;
 
 import android.database.Cursor;
 
-import androidx.leanback.R$raw;
+import androidx.room.util.CursorUtil;
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -52,20 +52,20 @@ public final class MovieDao_Impl extends MovieDao {
                 try {
                     // Column positions are looked up once, before the row loop. A missing column
                     // aborts the whole query before any row is read.
-                    int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "movie_id");
-                    int _cursorIndexOfIdMovie = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    int _cursorIndexOfGenre = R$raw.getColumnIndexOrThrow(_cursor, "genre");
-                    int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    int _cursorIndexOfRating5Based = R$raw.getColumnIndexOrThrow(_cursor, "rating5based");
-                    int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    int _cursorIndexOfStreamUrl = R$raw.getColumnIndexOrThrow(_cursor, "streamUrl");
-                    int _cursorIndexOfStreamIcon = R$raw.getColumnIndexOrThrow(_cursor, "streamIcon");
-                    int _cursorIndexOfYear = R$raw.getColumnIndexOrThrow(_cursor, "year");
-                    int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "movie_id");
+                    int _cursorIndexOfIdMovie = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating5based");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamUrl");
+                    int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "streamIcon");
+                    int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+                    int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     // The row count only sizes the list up front. The loop below decides what the
                     // list actually holds.
                     List<Movie> _result = new ArrayList<>(_cursor.getCount());
@@ -113,20 +113,20 @@ public final class MovieDao_Impl extends MovieDao {
             public List<Movie> call() throws Exception {
                 Cursor _cursor = DBUtil.query(MovieDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "movie_id");
-                    int _cursorIndexOfIdMovie = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    int _cursorIndexOfGenre = R$raw.getColumnIndexOrThrow(_cursor, "genre");
-                    int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    int _cursorIndexOfRating5Based = R$raw.getColumnIndexOrThrow(_cursor, "rating5based");
-                    int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    int _cursorIndexOfStreamUrl = R$raw.getColumnIndexOrThrow(_cursor, "streamUrl");
-                    int _cursorIndexOfStreamIcon = R$raw.getColumnIndexOrThrow(_cursor, "streamIcon");
-                    int _cursorIndexOfYear = R$raw.getColumnIndexOrThrow(_cursor, "year");
-                    int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "movie_id");
+                    int _cursorIndexOfIdMovie = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating5based");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamUrl");
+                    int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "streamIcon");
+                    int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+                    int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     List<Movie> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         _result.add(new Movie(_cursor.getInt(_cursorIndexOfId), _cursor.getString(_cursorIndexOfIdMovie), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfLanguage), _cursor.getString(_cursorIndexOfGenre), _cursor.getString(_cursorIndexOfAdded), _cursor.getString(_cursorIndexOfRating), _cursor.getString(_cursorIndexOfRating5Based), _cursor.getString(_cursorIndexOfDescription), _cursor.getString(_cursorIndexOfStreamUrl), _cursor.getString(_cursorIndexOfStreamIcon), _cursor.getString(_cursorIndexOfYear), _cursor.getString(_cursorIndexOfYoutubeTrailer), _cursor.getInt(_cursorIndexOfIsFavorite) != 0));
@@ -153,20 +153,20 @@ public final class MovieDao_Impl extends MovieDao {
             public List<Movie> call() throws Exception {
                 Cursor _cursor = DBUtil.query(MovieDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "movie_id");
-                    int _cursorIndexOfIdMovie = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    int _cursorIndexOfGenre = R$raw.getColumnIndexOrThrow(_cursor, "genre");
-                    int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    int _cursorIndexOfRating5Based = R$raw.getColumnIndexOrThrow(_cursor, "rating5based");
-                    int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    int _cursorIndexOfStreamUrl = R$raw.getColumnIndexOrThrow(_cursor, "streamUrl");
-                    int _cursorIndexOfStreamIcon = R$raw.getColumnIndexOrThrow(_cursor, "streamIcon");
-                    int _cursorIndexOfYear = R$raw.getColumnIndexOrThrow(_cursor, "year");
-                    int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "movie_id");
+                    int _cursorIndexOfIdMovie = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating5based");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamUrl");
+                    int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "streamIcon");
+                    int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+                    int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     List<Movie> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         _result.add(new Movie(_cursor.getInt(_cursorIndexOfId), _cursor.getString(_cursorIndexOfIdMovie), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfLanguage), _cursor.getString(_cursorIndexOfGenre), _cursor.getString(_cursorIndexOfAdded), _cursor.getString(_cursorIndexOfRating), _cursor.getString(_cursorIndexOfRating5Based), _cursor.getString(_cursorIndexOfDescription), _cursor.getString(_cursorIndexOfStreamUrl), _cursor.getString(_cursorIndexOfStreamIcon), _cursor.getString(_cursorIndexOfYear), _cursor.getString(_cursorIndexOfYoutubeTrailer), _cursor.getInt(_cursorIndexOfIsFavorite) != 0));
@@ -201,20 +201,20 @@ public final class MovieDao_Impl extends MovieDao {
             public Movie call() throws Exception {
                 Cursor _cursor = DBUtil.query(MovieDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "movie_id");
-                    int _cursorIndexOfIdMovie = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    int _cursorIndexOfGenre = R$raw.getColumnIndexOrThrow(_cursor, "genre");
-                    int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    int _cursorIndexOfRating5Based = R$raw.getColumnIndexOrThrow(_cursor, "rating5based");
-                    int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    int _cursorIndexOfStreamUrl = R$raw.getColumnIndexOrThrow(_cursor, "streamUrl");
-                    int _cursorIndexOfStreamIcon = R$raw.getColumnIndexOrThrow(_cursor, "streamIcon");
-                    int _cursorIndexOfYear = R$raw.getColumnIndexOrThrow(_cursor, "year");
-                    int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "movie_id");
+                    int _cursorIndexOfIdMovie = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating5based");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamUrl");
+                    int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "streamIcon");
+                    int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+                    int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     Movie _result = null;
                     // Only the first row is read. The query's limit of 1 means there is never a
                     // second one.
@@ -226,7 +226,7 @@ public final class MovieDao_Impl extends MovieDao {
                     }
                     // An empty result is reported as an error on the Single rather than as a null
                     // value, so subscribers must handle onError for a language with no movies.
-                    throw new EmptyResultSetException("Query returned empty result set: " + _statement.mQuery);
+                    throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                 } finally {
                     _cursor.close();
                 }
@@ -257,20 +257,20 @@ public final class MovieDao_Impl extends MovieDao {
             public List<Movie> call() throws Exception {
                 Cursor _cursor = DBUtil.query(MovieDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "movie_id");
-                    int _cursorIndexOfIdMovie = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    int _cursorIndexOfGenre = R$raw.getColumnIndexOrThrow(_cursor, "genre");
-                    int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    int _cursorIndexOfRating5Based = R$raw.getColumnIndexOrThrow(_cursor, "rating5based");
-                    int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    int _cursorIndexOfStreamUrl = R$raw.getColumnIndexOrThrow(_cursor, "streamUrl");
-                    int _cursorIndexOfStreamIcon = R$raw.getColumnIndexOrThrow(_cursor, "streamIcon");
-                    int _cursorIndexOfYear = R$raw.getColumnIndexOrThrow(_cursor, "year");
-                    int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "movie_id");
+                    int _cursorIndexOfIdMovie = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating5based");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamUrl");
+                    int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "streamIcon");
+                    int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+                    int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     List<Movie> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         _result.add(new Movie(_cursor.getInt(_cursorIndexOfId), _cursor.getString(_cursorIndexOfIdMovie), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfLanguage), _cursor.getString(_cursorIndexOfGenre), _cursor.getString(_cursorIndexOfAdded), _cursor.getString(_cursorIndexOfRating), _cursor.getString(_cursorIndexOfRating5Based), _cursor.getString(_cursorIndexOfDescription), _cursor.getString(_cursorIndexOfStreamUrl), _cursor.getString(_cursorIndexOfStreamIcon), _cursor.getString(_cursorIndexOfYear), _cursor.getString(_cursorIndexOfYoutubeTrailer), _cursor.getInt(_cursorIndexOfIsFavorite) != 0));
@@ -306,20 +306,20 @@ public final class MovieDao_Impl extends MovieDao {
             public List<Movie> call() throws Exception {
                 Cursor _cursor = DBUtil.query(MovieDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "movie_id");
-                    int _cursorIndexOfIdMovie = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    int _cursorIndexOfGenre = R$raw.getColumnIndexOrThrow(_cursor, "genre");
-                    int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    int _cursorIndexOfRating5Based = R$raw.getColumnIndexOrThrow(_cursor, "rating5based");
-                    int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    int _cursorIndexOfStreamUrl = R$raw.getColumnIndexOrThrow(_cursor, "streamUrl");
-                    int _cursorIndexOfStreamIcon = R$raw.getColumnIndexOrThrow(_cursor, "streamIcon");
-                    int _cursorIndexOfYear = R$raw.getColumnIndexOrThrow(_cursor, "year");
-                    int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "movie_id");
+                    int _cursorIndexOfIdMovie = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating5based");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamUrl");
+                    int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "streamIcon");
+                    int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+                    int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     List<Movie> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         _result.add(new Movie(_cursor.getInt(_cursorIndexOfId), _cursor.getString(_cursorIndexOfIdMovie), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfLanguage), _cursor.getString(_cursorIndexOfGenre), _cursor.getString(_cursorIndexOfAdded), _cursor.getString(_cursorIndexOfRating), _cursor.getString(_cursorIndexOfRating5Based), _cursor.getString(_cursorIndexOfDescription), _cursor.getString(_cursorIndexOfStreamUrl), _cursor.getString(_cursorIndexOfStreamIcon), _cursor.getString(_cursorIndexOfYear), _cursor.getString(_cursorIndexOfYoutubeTrailer), _cursor.getInt(_cursorIndexOfIsFavorite) != 0));
@@ -454,20 +454,20 @@ public final class MovieDao_Impl extends MovieDao {
             public Movie call() throws Exception {
                 Cursor _cursor = DBUtil.query(MovieDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "movie_id");
-                    int _cursorIndexOfIdMovie = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    int _cursorIndexOfGenre = R$raw.getColumnIndexOrThrow(_cursor, "genre");
-                    int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    int _cursorIndexOfRating5Based = R$raw.getColumnIndexOrThrow(_cursor, "rating5based");
-                    int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    int _cursorIndexOfStreamUrl = R$raw.getColumnIndexOrThrow(_cursor, "streamUrl");
-                    int _cursorIndexOfStreamIcon = R$raw.getColumnIndexOrThrow(_cursor, "streamIcon");
-                    int _cursorIndexOfYear = R$raw.getColumnIndexOrThrow(_cursor, "year");
-                    int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "movie_id");
+                    int _cursorIndexOfIdMovie = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating5based");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamUrl");
+                    int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "streamIcon");
+                    int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+                    int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     Movie _result = null;
                     // Only the first row is read, since the limit is 1.
                     if (_cursor.moveToFirst()) {
@@ -477,7 +477,7 @@ public final class MovieDao_Impl extends MovieDao {
                         return _result;
                     }
                     // Reached only when movie_table has no rows.
-                    throw new EmptyResultSetException("Query returned empty result set: " + _statement.mQuery);
+                    throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                 } finally {
                     _cursor.close();
                 }
@@ -502,20 +502,20 @@ public final class MovieDao_Impl extends MovieDao {
             public List<Movie> call() throws Exception {
                 Cursor _cursor = DBUtil.query(MovieDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "movie_id");
-                    int _cursorIndexOfIdMovie = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    int _cursorIndexOfGenre = R$raw.getColumnIndexOrThrow(_cursor, "genre");
-                    int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    int _cursorIndexOfRating5Based = R$raw.getColumnIndexOrThrow(_cursor, "rating5based");
-                    int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    int _cursorIndexOfStreamUrl = R$raw.getColumnIndexOrThrow(_cursor, "streamUrl");
-                    int _cursorIndexOfStreamIcon = R$raw.getColumnIndexOrThrow(_cursor, "streamIcon");
-                    int _cursorIndexOfYear = R$raw.getColumnIndexOrThrow(_cursor, "year");
-                    int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "movie_id");
+                    int _cursorIndexOfIdMovie = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating5based");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamUrl");
+                    int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "streamIcon");
+                    int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+                    int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     List<Movie> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         _result.add(new Movie(_cursor.getInt(_cursorIndexOfId), _cursor.getString(_cursorIndexOfIdMovie), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfLanguage), _cursor.getString(_cursorIndexOfGenre), _cursor.getString(_cursorIndexOfAdded), _cursor.getString(_cursorIndexOfRating), _cursor.getString(_cursorIndexOfRating5Based), _cursor.getString(_cursorIndexOfDescription), _cursor.getString(_cursorIndexOfStreamUrl), _cursor.getString(_cursorIndexOfStreamIcon), _cursor.getString(_cursorIndexOfYear), _cursor.getString(_cursorIndexOfYoutubeTrailer), _cursor.getInt(_cursorIndexOfIsFavorite) != 0));
@@ -550,20 +550,20 @@ public final class MovieDao_Impl extends MovieDao {
             public List<Movie> call() throws Exception {
                 Cursor _cursor = DBUtil.query(MovieDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "movie_id");
-                    int _cursorIndexOfIdMovie = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    int _cursorIndexOfGenre = R$raw.getColumnIndexOrThrow(_cursor, "genre");
-                    int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    int _cursorIndexOfRating5Based = R$raw.getColumnIndexOrThrow(_cursor, "rating5based");
-                    int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    int _cursorIndexOfStreamUrl = R$raw.getColumnIndexOrThrow(_cursor, "streamUrl");
-                    int _cursorIndexOfStreamIcon = R$raw.getColumnIndexOrThrow(_cursor, "streamIcon");
-                    int _cursorIndexOfYear = R$raw.getColumnIndexOrThrow(_cursor, "year");
-                    int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    int _cursorIndexOfIsFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "movie_id");
+                    int _cursorIndexOfIdMovie = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+                    int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating5based");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "streamUrl");
+                    int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "streamIcon");
+                    int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+                    int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     List<Movie> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         _result.add(new Movie(_cursor.getInt(_cursorIndexOfId), _cursor.getString(_cursorIndexOfIdMovie), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfLanguage), _cursor.getString(_cursorIndexOfGenre), _cursor.getString(_cursorIndexOfAdded), _cursor.getString(_cursorIndexOfRating), _cursor.getString(_cursorIndexOfRating5Based), _cursor.getString(_cursorIndexOfDescription), _cursor.getString(_cursorIndexOfStreamUrl), _cursor.getString(_cursorIndexOfStreamIcon), _cursor.getString(_cursorIndexOfYear), _cursor.getString(_cursorIndexOfYoutubeTrailer), _cursor.getInt(_cursorIndexOfIsFavorite) != 0));

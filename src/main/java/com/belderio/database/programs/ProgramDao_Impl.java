@@ -2,15 +2,15 @@ package com.belderio.database.programs;
 
 import android.database.Cursor;
 
-import androidx.leanback.R$raw;
+import androidx.room.util.CursorUtil;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.transition.R$id;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.belderio.database.converters.Converters;
 
 import com.belderio.epg.Programme;
 
@@ -39,18 +39,18 @@ public final class ProgramDao_Impl extends ProgramDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, Programme value) {
+      public void bind(SupportSQLiteStatement stmt, Programme value) {
         stmt.bindLong(1, value.program_id);
         final String _tmp;
-        // Dates are stored as text via R$id.dateToString; a null result is stored as SQL NULL.
-        _tmp = R$id.dateToString(value.getStart());
+        // Dates are stored as text via Converters.dateToString; a null result is stored as SQL NULL.
+        _tmp = Converters.dateToString(value.getStart());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, _tmp);
         }
         final String _tmp_1;
-        _tmp_1 = R$id.dateToString(value.getStop());
+        _tmp_1 = Converters.dateToString(value.getStop());
         if (_tmp_1 == null) {
           stmt.bindNull(3);
         } else {
@@ -100,7 +100,7 @@ public final class ProgramDao_Impl extends ProgramDao {
   @Override
   public void deleteAllPrograms() {
     __db.assertNotSuspendingTransaction();
-    final FrameworkSQLiteStatement _stmt = __preparedStmtOfDeleteAllPrograms.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllPrograms.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -132,12 +132,12 @@ public final class ProgramDao_Impl extends ProgramDao {
         try {
           // Columns are looked up by name once, so SELECT * column order does not matter; a
           // missing column throws.
-          final int _cursorIndexOfProgramId = R$raw.getColumnIndexOrThrow(_cursor, "program_id");
-          final int _cursorIndexOfStart = R$raw.getColumnIndexOrThrow(_cursor, "start");
-          final int _cursorIndexOfStop = R$raw.getColumnIndexOrThrow(_cursor, "stop");
-          final int _cursorIndexOfChannelId = R$raw.getColumnIndexOrThrow(_cursor, "channelId");
-          final int _cursorIndexOfTitle = R$raw.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfDesc = R$raw.getColumnIndexOrThrow(_cursor, "desc");
+          final int _cursorIndexOfProgramId = CursorUtil.getColumnIndexOrThrow(_cursor, "program_id");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfStop = CursorUtil.getColumnIndexOrThrow(_cursor, "stop");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
           final List<Programme> _result = new ArrayList<Programme>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Programme _item;
@@ -147,11 +147,11 @@ public final class ProgramDao_Impl extends ProgramDao {
             final Date _tmpStart;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfStart);
-            _tmpStart = R$id.stringToDate(_tmp);
+            _tmpStart = Converters.stringToDate(_tmp);
             final Date _tmpStop;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfStop);
-            _tmpStop = R$id.stringToDate(_tmp_1);
+            _tmpStop = Converters.stringToDate(_tmp_1);
             final String _tmpChannelId;
             _tmpChannelId = _cursor.getString(_cursorIndexOfChannelId);
             final String _tmpTitle;

@@ -2,12 +2,12 @@ package com.belderio.database.series;
 
 import android.database.Cursor;
 
-import androidx.leanback.R$raw;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.util.DBUtil;
-import androidx.transition.R$id;
+import com.belderio.database.converters.Converters;
 
 import com.belderio.model.Series;
 
@@ -55,18 +55,18 @@ public final class SeriesDao_Impl extends SeriesDao {
                 // the column order in the table.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSeriesId = R$raw.getColumnIndexOrThrow(_cursor, "series_id");
-                    final int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfName = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    final int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    final int _cursorIndexOfGenreId = R$raw.getColumnIndexOrThrow(_cursor, "genreId");
-                    final int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    final int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    final int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    final int _cursorIndexOfIcon = R$raw.getColumnIndexOrThrow(_cursor, "icon");
-                    final int _cursorIndexOfSeasons = R$raw.getColumnIndexOrThrow(_cursor, "seasons");
-                    final int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    final int _cursorIndexOfFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfGenreId = CursorUtil.getColumnIndexOrThrow(_cursor, "genreId");
+                    final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "seasons");
+                    final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     // Sized to the row count. With no matching rows the result is an empty list,
                     // never null.
                     final List<Series> _result = new ArrayList<Series>(_cursor.getCount());
@@ -102,7 +102,7 @@ public final class SeriesDao_Impl extends SeriesDao {
                         _item.setIcon(_tmpIcon);
                         final String _tmp;
                         _tmp = _cursor.getString(_cursorIndexOfSeasons);
-                        _item.setSeasons(R$id.fromString(_tmp));
+                        _item.setSeasons(Converters.fromString(_tmp));
                         final String _tmpYoutube_trailer;
                         _tmpYoutube_trailer = _cursor.getString(_cursorIndexOfYoutubeTrailer);
                         _item.setYoutube_trailer(_tmpYoutube_trailer);
@@ -155,18 +155,18 @@ public final class SeriesDao_Impl extends SeriesDao {
             public List<Series> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSeriesId = R$raw.getColumnIndexOrThrow(_cursor, "series_id");
-                    final int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfName = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    final int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    final int _cursorIndexOfGenreId = R$raw.getColumnIndexOrThrow(_cursor, "genreId");
-                    final int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    final int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    final int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    final int _cursorIndexOfIcon = R$raw.getColumnIndexOrThrow(_cursor, "icon");
-                    final int _cursorIndexOfSeasons = R$raw.getColumnIndexOrThrow(_cursor, "seasons");
-                    final int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    final int _cursorIndexOfFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfGenreId = CursorUtil.getColumnIndexOrThrow(_cursor, "genreId");
+                    final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "seasons");
+                    final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     // Same row-to-Series mapping as in getAllSeries.
                     final List<Series> _result = new ArrayList<Series>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -201,7 +201,7 @@ public final class SeriesDao_Impl extends SeriesDao {
                         _item.setIcon(_tmpIcon);
                         final String _tmp;
                         _tmp = _cursor.getString(_cursorIndexOfSeasons);
-                        _item.setSeasons(R$id.fromString(_tmp));
+                        _item.setSeasons(Converters.fromString(_tmp));
                         final String _tmpYoutube_trailer;
                         _tmpYoutube_trailer = _cursor.getString(_cursorIndexOfYoutubeTrailer);
                         _item.setYoutube_trailer(_tmpYoutube_trailer);
@@ -244,18 +244,18 @@ public final class SeriesDao_Impl extends SeriesDao {
             public List<Series> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSeriesId = R$raw.getColumnIndexOrThrow(_cursor, "series_id");
-                    final int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfName = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    final int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    final int _cursorIndexOfGenreId = R$raw.getColumnIndexOrThrow(_cursor, "genreId");
-                    final int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    final int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    final int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    final int _cursorIndexOfIcon = R$raw.getColumnIndexOrThrow(_cursor, "icon");
-                    final int _cursorIndexOfSeasons = R$raw.getColumnIndexOrThrow(_cursor, "seasons");
-                    final int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    final int _cursorIndexOfFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfGenreId = CursorUtil.getColumnIndexOrThrow(_cursor, "genreId");
+                    final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "seasons");
+                    final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     final List<Series> _result = new ArrayList<Series>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Series _item;
@@ -289,7 +289,7 @@ public final class SeriesDao_Impl extends SeriesDao {
                         _item.setIcon(_tmpIcon);
                         final String _tmp;
                         _tmp = _cursor.getString(_cursorIndexOfSeasons);
-                        _item.setSeasons(R$id.fromString(_tmp));
+                        _item.setSeasons(Converters.fromString(_tmp));
                         final String _tmpYoutube_trailer;
                         _tmpYoutube_trailer = _cursor.getString(_cursorIndexOfYoutubeTrailer);
                         _item.setYoutube_trailer(_tmpYoutube_trailer);
@@ -438,18 +438,18 @@ public final class SeriesDao_Impl extends SeriesDao {
             public List<Series> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSeriesId = R$raw.getColumnIndexOrThrow(_cursor, "series_id");
-                    final int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfName = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    final int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    final int _cursorIndexOfGenreId = R$raw.getColumnIndexOrThrow(_cursor, "genreId");
-                    final int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    final int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    final int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    final int _cursorIndexOfIcon = R$raw.getColumnIndexOrThrow(_cursor, "icon");
-                    final int _cursorIndexOfSeasons = R$raw.getColumnIndexOrThrow(_cursor, "seasons");
-                    final int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    final int _cursorIndexOfFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfGenreId = CursorUtil.getColumnIndexOrThrow(_cursor, "genreId");
+                    final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "seasons");
+                    final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     final List<Series> _result = new ArrayList<Series>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Series _item;
@@ -483,7 +483,7 @@ public final class SeriesDao_Impl extends SeriesDao {
                         _item.setIcon(_tmpIcon);
                         final String _tmp;
                         _tmp = _cursor.getString(_cursorIndexOfSeasons);
-                        _item.setSeasons(R$id.fromString(_tmp));
+                        _item.setSeasons(Converters.fromString(_tmp));
                         final String _tmpYoutube_trailer;
                         _tmpYoutube_trailer = _cursor.getString(_cursorIndexOfYoutubeTrailer);
                         _item.setYoutube_trailer(_tmpYoutube_trailer);
@@ -533,18 +533,18 @@ public final class SeriesDao_Impl extends SeriesDao {
             public List<Series> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSeriesId = R$raw.getColumnIndexOrThrow(_cursor, "series_id");
-                    final int _cursorIndexOfId = R$raw.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfName = R$raw.getColumnIndexOrThrow(_cursor, "name");
-                    final int _cursorIndexOfLanguage = R$raw.getColumnIndexOrThrow(_cursor, "language");
-                    final int _cursorIndexOfGenreId = R$raw.getColumnIndexOrThrow(_cursor, "genreId");
-                    final int _cursorIndexOfAdded = R$raw.getColumnIndexOrThrow(_cursor, "added");
-                    final int _cursorIndexOfRating = R$raw.getColumnIndexOrThrow(_cursor, "rating");
-                    final int _cursorIndexOfDescription = R$raw.getColumnIndexOrThrow(_cursor, "description");
-                    final int _cursorIndexOfIcon = R$raw.getColumnIndexOrThrow(_cursor, "icon");
-                    final int _cursorIndexOfSeasons = R$raw.getColumnIndexOrThrow(_cursor, "seasons");
-                    final int _cursorIndexOfYoutubeTrailer = R$raw.getColumnIndexOrThrow(_cursor, "youtube_trailer");
-                    final int _cursorIndexOfFavorite = R$raw.getColumnIndexOrThrow(_cursor, "favorite");
+                    final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfGenreId = CursorUtil.getColumnIndexOrThrow(_cursor, "genreId");
+                    final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+                    final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfSeasons = CursorUtil.getColumnIndexOrThrow(_cursor, "seasons");
+                    final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+                    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
                     final List<Series> _result = new ArrayList<Series>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Series _item;
@@ -578,7 +578,7 @@ public final class SeriesDao_Impl extends SeriesDao {
                         _item.setIcon(_tmpIcon);
                         final String _tmp;
                         _tmp = _cursor.getString(_cursorIndexOfSeasons);
-                        _item.setSeasons(R$id.fromString(_tmp));
+                        _item.setSeasons(Converters.fromString(_tmp));
                         final String _tmpYoutube_trailer;
                         _tmpYoutube_trailer = _cursor.getString(_cursorIndexOfYoutubeTrailer);
                         _item.setYoutube_trailer(_tmpYoutube_trailer);
