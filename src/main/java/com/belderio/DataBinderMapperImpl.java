@@ -1,5 +1,6 @@
 package com.belderio;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.belderio.databinding.ItemVodBindingImpl;
 import com.belderio.databinding.ItemVodRowBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -117,5 +119,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(30);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "background");
+      sKeys.put(3, "categoryName");
+      sKeys.put(5, "currentPage");
+      sKeys.put(6, "episode");
+      sKeys.put(8, "icon");
+      sKeys.put(10, "letter");
+      sKeys.put(11, "menuCloseFocused");
+      sKeys.put(12, "menuFavoritesFocused");
+      sKeys.put(13, "menuHomeFocused");
+      sKeys.put(14, "menuKidsFocused");
+      sKeys.put(15, "menuMoviesFocused");
+      sKeys.put(16, "menuProfileFocused");
+      sKeys.put(17, "menuSearchFocused");
+      sKeys.put(18, "menuSeriesFocused");
+      sKeys.put(19, "model");
+      sKeys.put(21, "proxTitle");
+      sKeys.put(23, "seasonItemListener");
+      sKeys.put(24, "seasonTitle1");
+      sKeys.put(25, "seasonTitle2");
+      sKeys.put(26, "selectedDuration");
+      sKeys.put(27, "selectedGenre");
+      sKeys.put(28, "selectedPoster");
+      sKeys.put(29, "selectedSynopsis");
+      sKeys.put(32, "seriesId");
+      sKeys.put(34, "showSearch");
+      sKeys.put(35, "streamType");
+      sKeys.put(36, "title");
+      sKeys.put(37, "totalSeason");
+      sKeys.put(38, "seasons");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/activity_episodes_vod_0", com.eai.vod.R.layout.activity_episodes_vod);
+      sKeys.put("layout/activity_main_vod_0", com.eai.vod.R.layout.activity_main_vod);
+      sKeys.put("layout/item_episode_vod_0", com.eai.vod.R.layout.item_episode_vod);
+      sKeys.put("layout/item_search_key_0", com.eai.vod.R.layout.item_search_key);
+      sKeys.put("layout/item_vod_0", com.eai.vod.R.layout.item_vod);
+      sKeys.put("layout/item_vod_row_0", com.eai.vod.R.layout.item_vod_row);
+    }
   }
 }

@@ -1,7 +1,7 @@
 package com.belderio.activity;
 
 import a.b.iptvplayerbase.PlayerIptv;
-import a.b.iptvplayerbase.R$string;
+import a.b.iptvplayerbase.Utils.Util;
 
 import android.Manifest;
 import android.content.ClipboardManager;
@@ -235,13 +235,13 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
         mPlayerIptv.loadEpg = false;
         mPlayerIptv.loadLive = false;
 
-        mUserMac.setText(String.format(Locale.getDefault(), "%s - %s", R$string.getMacWifi(this), R$string.getMacEthernet(this)));
+        mUserMac.setText(String.format(Locale.getDefault(), "%s - %s", Util.getMacWifi(this), Util.getMacEthernet(this)));
         // This first call takes the lock. The call made after the fade-in on older releases is
         // then ignored unless an error has released the lock.
         authenticate();
 
-        ((BeldeRioApp) getApplication()).getFirebaseCrashlytics().core.setCustomKey("Developer", Boolean.toString(false));
-        ((BeldeRioApp) getApplication()).getFirebaseCrashlytics().core.setCustomKey("Version", "eaivod");
+        ((BeldeRioApp) getApplication()).getFirebaseCrashlytics().setCustomKey("Developer", Boolean.toString(false));
+        ((BeldeRioApp) getApplication()).getFirebaseCrashlytics().setCustomKey("Version", "eaivod");
 
         Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_fade);
         mLogoImageView.startAnimation(myFadeInAnimation); //to start animation

@@ -1,7 +1,7 @@
 package com.belderio.activity;
 
 import a.b.iptvplayerbase.PlayerIptv;
-import a.b.iptvplayerbase.R$string;
+import a.b.iptvplayerbase.Utils.Util;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -56,7 +56,7 @@ public class UserInfoFragment extends Fragment {
         // "undetermined" is both the default and a stored value shown as is. Any other non-empty
         // value is formatted with R.string.days.
         String daysLeft = getContext().getSharedPreferences("PlayerIptv", Context.MODE_PRIVATE).getString("validity", "undetermined");
-        if (!R$string.isNullOrEmpty(daysLeft) && !daysLeft.equals("undetermined")) {
+        if (!Util.isNullOrEmpty(daysLeft) && !daysLeft.equals("undetermined")) {
             daysLeft = getContext().getResources().getString(R.string.days, daysLeft);
         }
         // Must run before Global.spGlobal is read below.

@@ -1,7 +1,6 @@
 package com.belderio.base;
 
 import a.b.iptvplayerbase.PlayerIptv;
-import a.b.iptvplayerbase.PlayerIptv$6;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,6 +8,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+
+import com.google.gson.reflect.TypeToken;
 
 import javax.inject.Inject;
 
@@ -34,7 +35,7 @@ public class BaseActivity extends AppCompatActivity implements HasSupportFragmen
 
             String useragent = intent.getStringExtra("ua");
 
-            PlayerIptv.saveObjectSharedPreferences(this, "useragent", useragent, new PlayerIptv$6().type);
+            PlayerIptv.saveObjectSharedPreferences(this, "useragent", useragent, new TypeToken<String>() {}.getType());
 
             finish();
             // Nothing after this runs, including subclass onCreate code.

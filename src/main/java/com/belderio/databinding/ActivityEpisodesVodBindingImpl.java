@@ -37,7 +37,7 @@ public class ActivityEpisodesVodBindingImpl extends ActivityEpisodesVodBinding i
 
     public ActivityEpisodesVodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: 0 to 9 for views carrying binding tags, 10 to 14 for the ids in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private ActivityEpisodesVodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed objects: only the model, at local field id 0.

@@ -22,7 +22,7 @@ public class ItemEpisodeVodBindingImpl extends ItemEpisodeVodBinding  {
 
     public ItemEpisodeVodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 to 2 for tagged views, 3 for imageView8, which is found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ItemEpisodeVodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1

@@ -23,7 +23,7 @@ public class ItemSearchKeyBindingImpl extends ItemSearchKeyBinding  {
     public ItemSearchKeyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects five views. Indexes 0 and 1 go to the base class; indexes 2 to 4
         // are the icon views below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
     private ItemSearchKeyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1

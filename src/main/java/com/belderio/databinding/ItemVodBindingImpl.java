@@ -14,7 +14,7 @@ public class ItemVodBindingImpl extends ItemVodBinding  {
     public ItemVodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: index 0 is the root layout and index 1 the image. The super call
         // therefore passes them in reverse index order to match the base constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
     private ItemVodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1

@@ -1,7 +1,13 @@
 package com.belderio.interfaces;
 
 /**
- * Declares no methods; it serves only as a type for implementers.
+ * Told by an episode row when the remote moves focus up or down past it; does nothing unless the
+ * screen overrides it.
  */
 public interface ISeasonItemListener {
+    default void requestFocusPreviousEpisode() {
+    }
+
+    default void requestFocusNextEpisode() {
+    }
 }

@@ -59,7 +59,7 @@ public class NetworkUtils
                 + "&lan=" + Global.wired_mac.replace(":", "").toLowerCase()
                 + "&key=" + strKey + "&appMobile=";
             // The plain query is stored as a Crashlytics key before encryption.
-            beldeRioApp.getFirebaseCrashlytics().core.setCustomKey("user_data", userInfo);
+            beldeRioApp.getFirebaseCrashlytics().setCustomKey("user_data", userInfo);
         }
 
         // An encryption failure returns an empty string instead of throwing.

@@ -54,6 +54,7 @@ import com.belderio.di.module.DbModule_ProvideSeriesDaoFactory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
@@ -417,7 +418,7 @@ public final class DaggerApiComponent {
     public void inject(MainVodActivity activity) {
       // The string-keyed map is empty, so fragments are matched only by their class.
       activity.fragmentDispatchingAndroidInjector =
-          new DispatchingAndroidInjector<>(
+          DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
       activity.viewModelFactory = viewModelFactoryProvider.get();
@@ -443,7 +444,7 @@ public final class DaggerApiComponent {
     public void inject(YouTubePlayerActivity activity) {
       // Only the fragment injector is assigned for this activity; no ViewModelFactory is set here.
       activity.fragmentDispatchingAndroidInjector =
-          new DispatchingAndroidInjector<>(
+          DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
@@ -469,7 +470,7 @@ public final class DaggerApiComponent {
       // As with the other player and settings screens, only the fragment injector is assigned
       // here.
       activity.fragmentDispatchingAndroidInjector =
-          new DispatchingAndroidInjector<>(
+          DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
@@ -493,7 +494,7 @@ public final class DaggerApiComponent {
     @Override
     public void inject(SeriesDetailsActivity activity) {
       activity.fragmentDispatchingAndroidInjector =
-          new DispatchingAndroidInjector<>(
+          DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
       activity.viewModelFactory = viewModelFactoryProvider.get();
@@ -519,7 +520,7 @@ public final class DaggerApiComponent {
     public void inject(VodPlayerActivity activity) {
       // No ViewModelFactory is assigned for this activity, only the fragment injector.
       activity.fragmentDispatchingAndroidInjector =
-          new DispatchingAndroidInjector<>(
+          DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
@@ -543,7 +544,7 @@ public final class DaggerApiComponent {
     @Override
     public void inject(LiveActivity activity) {
       activity.fragmentDispatchingAndroidInjector =
-          new DispatchingAndroidInjector<>(
+          DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
       activity.viewModelFactory = viewModelFactoryProvider.get();
@@ -571,7 +572,7 @@ public final class DaggerApiComponent {
      */
     public final DispatchingAndroidInjector<Fragment>
         getDispatchingAndroidInjectorOfFragment() {
-      return new DispatchingAndroidInjector<>(
+      return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
           Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
@@ -603,7 +604,7 @@ public final class DaggerApiComponent {
     @Override
     public void inject(MovieDetailsActivity activity) {
       activity.fragmentDispatchingAndroidInjector =
-          new DispatchingAndroidInjector<>(
+          DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
       activity.viewModelFactory = viewModelFactoryProvider.get();
@@ -628,7 +629,7 @@ public final class DaggerApiComponent {
     @Override
     public void inject(SplashScreen screen) {
       screen.fragmentDispatchingAndroidInjector =
-          new DispatchingAndroidInjector<>(
+          DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
       screen.viewModelFactory = viewModelFactoryProvider.get();
@@ -653,7 +654,7 @@ public final class DaggerApiComponent {
     @Override
     public void inject(MainActivity activity) {
       activity.fragmentDispatchingAndroidInjector =
-          new DispatchingAndroidInjector<>(
+          DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
       // The activity and any of its fragments injected from this component end up with the same

@@ -82,7 +82,7 @@ public class EpisodesVodModel extends BaseObservable {
             adpter.previousOnUp = stat1 == 0;
             adpter.nextOnDown = stat1 == 1;
             adpter.seasonItemListener = model.seasonItemListener;
-            adpter.mItems = itensShow;
+            adpter.mItems = new ArrayList<>(itensShow);
             adpter.notifyDataSetChanged();
 
             gridView.setAdapter(adpter);
