@@ -49,6 +49,7 @@ public class EpisodesVodModel extends BaseObservable {
     }
 
     public List<JsonMember1Item> episodes;
+    public List<Integer> seasons;
     public int currentPage;
 
     @BindingAdapter("setupEpisodeRow")
