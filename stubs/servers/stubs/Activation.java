@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
  * it answers {"success":false,"message":...} and never hands out a line.
  */
 public class Activation implements HttpHandler {
-    static final String REFUSED = "This box is not activated. Ask your provider for an activation code.";
+    public static final String REFUSED = "This box is not activated. Ask your provider for an activation code.";
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
