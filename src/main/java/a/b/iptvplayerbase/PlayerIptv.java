@@ -29,12 +29,14 @@ import io.reactivex.Single;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.FormBody;
@@ -57,7 +59,8 @@ public class PlayerIptv {
 
     private static final String PREFS = "PlayerIptv";
     private static final List<String> LOG = new ArrayList<>();
-    private static final List<ArrayAdapter<String>> LOG_ADAPTERS = new ArrayList<>();
+    /** The adapters of the log lists on screen; a closed screen's adapter is dropped with it. */
+    private static final Set<ArrayAdapter<String>> LOG_ADAPTERS = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Gson GSON = new Gson();
 
     public boolean loadEpg = true;
