@@ -51,7 +51,7 @@ public class MainVodActivity extends BaseActivity implements IVodTopInfosListene
     MainVodActivityModel mModel;
 
     @Inject
-    ViewModelFactory viewModelFactory;
+    public ViewModelFactory viewModelFactory;
 
     PlayerIptv mPlayerIptv;
 

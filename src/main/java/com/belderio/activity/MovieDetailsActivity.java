@@ -101,7 +101,7 @@ public class MovieDetailsActivity extends BaseActivity {
     private Stream movie;
     private String youtubeId;
     @Inject
-    ViewModelFactory viewModelFactory;
+    public ViewModelFactory viewModelFactory;
 
     PlayerIptv mPlayerIptv;
 
