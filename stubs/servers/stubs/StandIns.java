@@ -47,6 +47,7 @@ public class StandIns {
             standIns.register("/middleware/", new Middleware());
             standIns.register("/tmdb/", new Tmdb());
             standIns.register("/content/", new Content());
+            standIns.register("/activation/", new Activation());
             server.start();
             return standIns;
         } catch (IOException e) {

@@ -34,7 +34,6 @@ public class PlayerIptvTest {
     @Before
     public void start() {
         standIns = StandIns.start(0);
-        standIns.register("/activation/", new Activation());
         standIns.useAsSettings();
         context = RuntimeEnvironment.getApplication();
         playerIptv = new PlayerIptv(context, context.getPackageName());
