@@ -27,7 +27,7 @@ public class ItemVodRowBindingImpl extends ItemVodRowBinding  {
     public ItemVodRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root layout, 1 the title text, and 2 the grid found through
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ItemVodRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -43,6 +43,26 @@ public class ItemVodRowBindingImpl extends ItemVodRowBinding  {
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.eai.vod.BR.model == variableId) {
+            setModel((com.belderio.model.adapters.ItemVodRowModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -108,7 +128,7 @@ public class ItemVodRowBindingImpl extends ItemVodRowBinding  {
 
                 // Only the title text is bound here; this binding never fills the grid's items. A
                 // null model or name leaves the text null.
-                androidx.core.app.AppOpsManagerCompat.setText(this.textView11, modelCategoryName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, modelCategoryName);
         }
     }
     @Override

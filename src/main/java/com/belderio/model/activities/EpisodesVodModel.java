@@ -49,6 +49,7 @@ public class EpisodesVodModel extends BaseObservable {
     }
 
     public List<JsonMember1Item> episodes;
+    public List<Integer> seasons;
     public int currentPage;
 
     @BindingAdapter("setupEpisodeRow")
@@ -82,7 +83,7 @@ public class EpisodesVodModel extends BaseObservable {
             adpter.previousOnUp = stat1 == 0;
             adpter.nextOnDown = stat1 == 1;
             adpter.seasonItemListener = model.seasonItemListener;
-            adpter.mItems = itensShow;
+            adpter.mItems = new ArrayList<>(itensShow);
             adpter.notifyDataSetChanged();
 
             gridView.setAdapter(adpter);
