@@ -267,9 +267,8 @@ public class IptvListStream {
                         }
                        List<ListCategoriesModel> categories = listSt
                                .map(x -> new ListCategoriesModel(x.getCategoryName(), x.getCategoryType(), Integer.parseInt(x.getCategoryId()))).toList();
-                       // Index 0 is always the "All" entry with id -1, which the -1 checks
-                       // elsewhere rely on.
-                       categories.add(0, new ListCategoriesModel(context.getString(R.string.all), this.type, -1));
+                       // With addAll, index 0 is the "All" entry with id -1.
+                       if (addAll) categories.add(0, new ListCategoriesModel(context.getString(R.string.all), this.type, -1));
                         emitter.onSuccess(categories);
            }).doOnError(emitter::onError).subscribe();
         });

@@ -1,6 +1,7 @@
 package com.example.iptvsdk.ui.list_streams_categories.model;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 /**
  * A stream or series in a row of streams.
@@ -12,6 +13,7 @@ public class ListStreamsModel extends BaseObservable {
     private String type;
     private int id;
     private String image;
+    private String epgId;
 
     public ListStreamsModel(int position, int num, String name, String type, int id, String image) {
         this.position = position;
@@ -20,5 +22,30 @@ public class ListStreamsModel extends BaseObservable {
         this.type = type;
         this.id = id;
         this.image = image;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    @Bindable
+    public String getImage() {
+        return image;
+    }
+
+    public void setEpgId(String epgId) {
+        this.epgId = epgId;
     }
 }
