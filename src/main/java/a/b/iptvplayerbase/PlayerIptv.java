@@ -11,6 +11,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import a.b.iptvplayerbase.Data.ApiManager;
+import a.b.iptvplayerbase.Model.eai.Bouquet;
+import a.b.iptvplayerbase.Model.eai.Channel;
+import a.b.iptvplayerbase.Model.eai.ChannelsPackage;
 import a.b.iptvplayerbase.Model.xtream.Info_;
 import a.b.iptvplayerbase.Model.xtream.Stream;
 import a.b.iptvplayerbase.Model.xtream.seriesInfo.SeriesInfo;
@@ -28,14 +31,17 @@ import io.reactivex.Single;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -214,8 +220,102 @@ public class PlayerIptv {
     public String getStreamUrl(Stream stream) {
         String type = "live".equals(stream.getStreamType()) ? "live" : "movie";
         String extension = stream.getContainerExtension() != null ? stream.getContainerExtension() : ("live".equals(type) ? "ts" : "mp4");
-        return panelUrl() + type + "/" + credential("username") + "/" + credential("password") + "/"
+        return getPanelUrl() + type + "/" + credential("username") + "/" + credential("password") + "/"
                 + stream.getStreamId() + "." + extension;
+    }
+
+    /**
+     * The live TV of the line as the EAI screens show it, a bouquet: the line itself, expiring with
+     * it. The panel's time zone is kept for the timeshift addresses.
+     */
+    public Single<List<Bouquet>> getLiveBouquets() {
+        return Single.fromCallable(() -> {
+            JsonObject login = panel(null, null, JsonObject.class);
+            JsonObject userInfo = login.getAsJsonObject("user_info");
+            if (userInfo.get("auth").getAsInt() != 1) throw new IOException("The panel refused the line");
+            sharedPreferences.edit().putString("timezone", login.getAsJsonObject("server_info").get("timezone").getAsString()).apply();
+            Bouquet bouquet = new Bouquet();
+            bouquet.setBouquetId(credential("username"));
+            bouquet.setBouquetName(credential("username"));
+            bouquet.setBouquetExpires(userInfo.get("exp_date").getAsString());
+            return Collections.singletonList(bouquet);
+        });
+    }
+
+    /**
+     * The packages of the line's bouquet: the panel's live categories, adult by their names.
+     */
+    public Single<List<ChannelsPackage>> getLivePackages() {
+        return Single.fromCallable(() -> {
+            List<Map<String, String>> categories = panel("get_live_categories", null,
+                    new TypeToken<List<Map<String, String>>>() {}.getType());
+            List<ChannelsPackage> packages = new ArrayList<>();
+            for (Map<String, String> category : categories) {
+                ChannelsPackage channelsPackage = new ChannelsPackage();
+                channelsPackage.setId(category.get("category_id"));
+                channelsPackage.setName(category.get("category_name"));
+                channelsPackage.setIsAdult(isAdult(category.get("category_name")) ? "1" : "0");
+                channelsPackage.setBouquet_id(credential("username"));
+                packages.add(channelsPackage);
+            }
+            return packages;
+        });
+    }
+
+    /**
+     * The panel's live streams as channels of their category's package, numbered by stream id;
+     * those the panel archives (tv_archive) can be replayed for tv_archive_duration days.
+     */
+    public Single<List<Channel>> getLiveChannels() {
+        return Single.fromCallable(() -> {
+            List<JsonObject> streams = panel("get_live_streams", null, new TypeToken<List<JsonObject>>() {}.getType());
+            List<Channel> channels = new ArrayList<>();
+            for (JsonObject stream : streams) {
+                String id = stream.get("stream_id").getAsString();
+                Channel channel = new Channel();
+                channel.setNumber(id);
+                channel.setName(text(stream, "name"));
+                channel.setIcon(text(stream, "stream_icon"));
+                channel.setUrl(getPanelUrl() + "live/" + credential("username") + "/" + credential("password") + "/" + id + ".ts");
+                channel.setPackage_id(text(stream, "category_id"));
+                channel.setEpg_name(text(stream, "epg_channel_id"));
+                channel.setDrm_id(text(stream, "drm_id"));
+                if ("1".equals(text(stream, "tv_archive"))) {
+                    channel.setTimeshiftDays(stream.get("tv_archive_duration").getAsInt());
+                    channel.setTimeshiftUrl(HttpUrl.get(getPanelUrl() + "streaming/timeshift.php").newBuilder()
+                            .addQueryParameter("username", credential("username"))
+                            .addQueryParameter("password", credential("password"))
+                            .addQueryParameter("stream", id).build().toString());
+                }
+                channels.add(channel);
+            }
+            return channels;
+        });
+    }
+
+    /**
+     * The panel's programme guide (XMLTV) of the line.
+     */
+    public String getEpgUrl() {
+        return HttpUrl.get(getPanelUrl() + "xmltv.php").newBuilder()
+                .addQueryParameter("username", credential("username"))
+                .addQueryParameter("password", credential("password")).build().toString();
+    }
+
+    /**
+     * Where the panel replays the channel from start for minutes; the start is read in the panel's
+     * time zone.
+     */
+    public String getTimeshiftUrl(Channel channel, Date start, long minutes) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone(sharedPreferences.getString("timezone", "UTC")));
+        return HttpUrl.get(channel.getTimeshiftUrl()).newBuilder()
+                .addQueryParameter("start", format.format(start))
+                .addQueryParameter("duration", String.valueOf(minutes)).build().toString();
+    }
+
+    public String getUsername() {
+        return credential("username");
     }
 
     /**
@@ -292,17 +392,17 @@ public class PlayerIptv {
         return readString(context, key);
     }
 
-    private String panelUrl() {
+    public String getPanelUrl() {
         String url = sevenPanel != null ? sevenPanel : getSevenPanel(context);
         if (url == null) url = Env.getEnv(context, "XC_URL");
         return url.endsWith("/") ? url : url + "/";
     }
 
     private <T> T panel(String action, String query, Type type) throws IOException {
-        HttpUrl.Builder url = HttpUrl.get(panelUrl() + "player_api.php").newBuilder()
+        HttpUrl.Builder url = HttpUrl.get(getPanelUrl() + "player_api.php").newBuilder()
                 .addQueryParameter("username", credential("username"))
-                .addQueryParameter("password", credential("password"))
-                .addQueryParameter("action", action);
+                .addQueryParameter("password", credential("password"));
+        if (action != null) url.addQueryParameter("action", action);
         if (query != null) {
             String[] pair = query.split("=", 2);
             url.addQueryParameter(pair[0], pair[1]);
@@ -317,6 +417,10 @@ public class PlayerIptv {
         String json = sharedPreferences.getString("streams", null);
         if (json == null) return new ArrayList<>();
         return GSON.fromJson(json, new TypeToken<List<Stream>>() {}.getType());
+    }
+
+    private static String text(JsonObject object, String key) {
+        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : null;
     }
 
     private static boolean isAdult(String categoryName) {

@@ -4,19 +4,32 @@ import a.b.iptvplayerbase.Data.ApiManager;
 
 import android.content.Context;
 
+import com.belderio.utils.DateFormatTransformer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
 import java.util.Collection;
+import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import org.simpleframework.xml.Root;
+import org.simpleframework.xml.core.Persister;
+import org.simpleframework.xml.transform.RegistryMatcher;
+
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
 
 public class RetroConfection {
     public static OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -69,10 +82,23 @@ public class RetroConfection {
                     .setDateFormat("yyyy-MM-dd HH:mm:ss")
                     .create();
 
+            // XMLTV (the @Root classes of epg/) is read by Simple XML, with its dates as
+            // "20240101200000 -0300"; every other answer by Gson.
+            RegistryMatcher matcher = new RegistryMatcher();
+            matcher.bind(Date.class, new DateFormatTransformer(new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)));
+            SimpleXmlConverterFactory xml = SimpleXmlConverterFactory.createNonStrict(new Persister(matcher));
+
             // Retrofit rejects a base URL that does not end with "/".
             retrofit = new Retrofit.Builder()
                     .client(httpClient.build())
                     .baseUrl(url)
+                    .addConverterFactory(new Converter.Factory() {
+                        @Override
+                        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                            return type instanceof Class && ((Class<?>) type).isAnnotationPresent(Root.class)
+                                    ? xml.responseBodyConverter(type, annotations, retrofit) : null;
+                        }
+                    })
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

@@ -1,0 +1,16 @@
+package es.dmoral.toasty;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Stand-in for the Toasty library (com.github.GrenderG:Toasty, served by no registry here): the
+ * members the app calls, each making a plain Android toast of the message.
+ */
+public class Toasty {
+
+    /** An information toast; the icon flag only chooses an icon in the real library. */
+    public static Toast info(Context context, CharSequence message, int duration, boolean withIcon) {
+        return Toast.makeText(context, message, duration);
+    }
+}
