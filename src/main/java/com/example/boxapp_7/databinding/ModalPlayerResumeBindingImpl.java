@@ -199,8 +199,8 @@ public class ModalPlayerResumeBindingImpl extends ModalPlayerResumeBinding imple
 
 
 
-        // Case 1, yes: resumes playback through continueWatching. Case 2, no: hides the resume
-        // modal. When the model is null, a click does nothing.
+        // Case 1, yes: resumes playback through continueWatching. Case 2, no: starts over through
+        // cancelContinueWatching. When the model is null, a click does nothing.
         switch(sourceId) {
             case 1: {
                 // model != null
@@ -224,7 +224,7 @@ public class ModalPlayerResumeBindingImpl extends ModalPlayerResumeBinding imple
                     // model
                     com.example.boxapp_7.models.activities.PlayerActivityModel model = mModel;
 
-                    model.setShowResumeModal(false);
+                    model.cancelContinueWatching();
                 }
                 break;
             }

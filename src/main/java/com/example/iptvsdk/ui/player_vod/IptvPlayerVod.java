@@ -197,11 +197,11 @@ public class IptvPlayerVod implements ExoPlayerListener {
     }
 
     /**
-     * Applies the seek 1 second after the progress change. Nothing happens while the total
+     * Applies the seek 1 second after the last progress change. Nothing happens while the total
      * duration is still unknown (0 or less).
      */
     private void seekByProgress(int progress) {
-        seekbarHandler.removeCallbacks(seekRunnable);
+        seekbarHandler.removeCallbacksAndMessages(null);
         Runnable runnable = () -> {
             if (totalDuration <= 0) return;
             long seekPosition = calculatePosition(totalDuration, progress);
