@@ -22,7 +22,7 @@ public class ItemEpisodeVodBindingImpl extends ItemEpisodeVodBinding  {
 
     public ItemEpisodeVodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 to 2 for tagged views, 3 for imageView8, which is found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ItemEpisodeVodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -51,6 +51,26 @@ public class ItemEpisodeVodBindingImpl extends ItemEpisodeVodBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.eai.vod.BR.model == variableId) {
+            setModel((com.belderio.model.adapters.ItemEpisodeVodModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -132,7 +152,7 @@ public class ItemEpisodeVodBindingImpl extends ItemEpisodeVodBinding  {
             com.belderio.model.activities.MainVodActivityModel.loadVodImage(this.imageView7, background);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.core.app.AppOpsManagerCompat.setText(this.textView13, episode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, episode);
         }
     }
     // dirty flag

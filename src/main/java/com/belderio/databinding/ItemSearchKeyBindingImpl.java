@@ -23,7 +23,7 @@ public class ItemSearchKeyBindingImpl extends ItemSearchKeyBinding  {
     public ItemSearchKeyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects five views. Indexes 0 and 1 go to the base class; indexes 2 to 4
         // are the icon views below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
     private ItemSearchKeyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +48,26 @@ public class ItemSearchKeyBindingImpl extends ItemSearchKeyBinding  {
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.eai.vod.BR.model == variableId) {
+            setModel((com.belderio.model.adapters.ItemSearchKeyModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -208,7 +228,7 @@ public class ItemSearchKeyBindingImpl extends ItemSearchKeyBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                androidx.core.app.AppOpsManagerCompat.setText(this.textView17, modelLetter);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, modelLetter);
                 this.textView17.setVisibility(modelLetterBackOrSpaceOrOkGONEVISIBLE);
         }
     }
