@@ -170,6 +170,8 @@ public class MoviesActivity extends BaseActivity implements MoviesActivityListen
         List<ListStreamsModel> randomizedStreams = new ArrayList<>();
         IptvListStream stream = new IptvListStream(this, false, "movie", -1);
         stream.loadKids(isKids);
+        // counts again, now with the kids flag: the constructor counted without it
+        stream.setCategoryId(-1);
         stream.getTotalItems()
                 .subscribeOn(Schedulers.computation())
                 .flatMap(totalItems -> {

@@ -52,6 +52,10 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
     private SeriesService mSeriesService;
     private FavoritesService mFavoritesService;
     private StreamXc mStreamXc;
+    private IptvSeriesDetails iptvSeriesDetails;
+    // This holds a season number, not an adapter position. It is compared with the parsed season
+    // of each season button.
+    private int selectedPosition = 1;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -119,11 +123,8 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
     }
 
     private void loadDetails() {
-        IptvSeriesDetails iptvSeriesDetails = new IptvSeriesDetails (this);
+        iptvSeriesDetails = new IptvSeriesDetails (this);
         iptvSeriesDetails.loadLogoSeries ();
-        // Season 1 is loaded first. This matches selectedPosition = 1 in the season adapter, so
-        // season 1 starts highlighted.
-        iptvSeriesDetails.loadSeason (1);
         iptvSeriesDetails.setSeriesDetailsListener (new SeriesDetailsListener () {
             @Override
             public void showLogoSeries(String url) {
@@ -133,6 +134,14 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
             @Override public void episodes(List<EpisodeModel> episodes) {
                 super.episodes (episodes);
                 SeriesActivity.this.populateEpisodes(episodes);
+            }
+            // The season last watched is shown and selected instead of the first one.
+            @Override public void onAlreadyWatched(int season, int episode) {
+                runOnUiThread (() -> {
+                    selectedPosition = season;
+                    iptvSeriesDetails.loadSeason (season);
+                    if (mBinding.include4.seasons.getAdapter () != null) mBinding.include4.seasons.getAdapter ().notifyDataSetChanged ();
+                });
             }
         });
         iptvSeriesDetails.getModel (this.streamId)
@@ -193,9 +202,6 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
               final List<BtnTemporadaModel> models = (List<BtnTemporadaModel>) data;
               GenericAdapter<BtnTemporadaModel, BtnTemporadaBinding> adapter =
                 new GenericAdapter <BtnTemporadaModel, BtnTemporadaBinding>(this, new GenericAdapter.GenericAdapterHelper<BtnTemporadaModel, BtnTemporadaBinding> () {
-                    // This holds a season number, not an adapter position. It is compared with the
-                    // parsed season of each row.
-                    int selectedPosition = 1;
                     @Override public BtnTemporadaBinding createBinding (LayoutInflater inflater, ViewGroup parent) {
                         return BtnTemporadaBinding.inflate (inflater, parent, false);
                     }
@@ -214,7 +220,7 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
                     ) {
                         // The padded season text is parsed back to a number, so "03" becomes 3.
                         int currentSeason = Integer.parseInt(model.getSeason ());
-                        if (this.selectedPosition == currentSeason) {
+                        if (selectedPosition == currentSeason) {
                             binding.getRoot ().setSelected (true);
                         } else {
                             binding.getRoot ().setSelected (false);
@@ -235,7 +241,7 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
                         // rebinds every row so only the new season shows as selected.
                         binding.getRoot ().setOnClickListener (v -> {
                             iptvSeriesDetails.loadSeason (currentSeason);
-                            this.selectedPosition = currentSeason;
+                            selectedPosition = currentSeason;
                             adapter.notifyDataSetChanged ();
                         });
                     }
@@ -281,6 +287,7 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
         intent.putExtra("type", "series");
         // The player receives the series id together with the episode id.
         intent.putExtra("seriesId", streamId);
+        Schedulers.io ().scheduleDirect (() -> iptvSeriesDetails.saveSeasonAndEpisode (model.getSeason (), model.getEpisodeNumber ()));
         startActivity(intent);
     }
 

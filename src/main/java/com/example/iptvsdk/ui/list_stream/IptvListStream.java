@@ -17,6 +17,7 @@ import com.example.iptvsdk.utils.ParentalUtils;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -40,6 +41,7 @@ public class IptvListStream {
     private boolean random = false, favorites = false, loadKids, loadAdults;
     private int categoryId;
     private String searchQuery = "";
+    private Disposable counting;
 
     public IptvListStream(Context context, boolean  loadAdults, String type, int categoryId) {
         this.context = context;
@@ -180,8 +182,8 @@ public class IptvListStream {
                 if (loadKids && this.categoryId == -1) {
                     categoriesService.getCategories(type, true, false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .doOnSuccess(list -> {
-                                // Unlike the count and position lookups, only categories flagged
-                                // isKid are used here.
+                                // Like the count, unlike the position lookup, only categories
+                                // flagged isKid are used here.
                                 List<String> categoryIds = Stream.of(list).filter(x -> x.isKid()).map(Category::getCategoryId).toList();
                                 streamService.getByPosition(type, categoryIds, position).subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
                                         .doOnSuccess(xc -> {
@@ -300,7 +302,7 @@ public class IptvListStream {
         }
         else if (loadKids && this.categoryId == -1) {
             single = this.categoriesService.getCategories(this.type, true, false).map(list -> {
-                List<String> categoryIds = Stream.of(list).map(Category::getCategoryId).toList();
+                List<String> categoryIds = Stream.of(list).filter(Category::isKid).map(Category::getCategoryId).toList();
                 return this.streamService.getCountByCategories("movie", categoryIds);
             }).flatMap(x -> x);
         }
@@ -323,7 +325,9 @@ public class IptvListStream {
             this.totalItems.onNext(0);
         }
         else {
-            single.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+            // A count still running is dropped, so a count made before a setter never arrives after it.
+            if (counting != null) counting.dispose();
+            counting = single.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(x -> this.totalItems.onNext(x)).doOnError(x -> this.totalItems.onNext(0))
                 .subscribe();
         }
