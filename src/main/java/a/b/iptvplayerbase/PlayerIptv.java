@@ -16,10 +16,13 @@ import a.b.iptvplayerbase.Model.eai.Channel;
 import a.b.iptvplayerbase.Model.eai.ChannelsPackage;
 import a.b.iptvplayerbase.Model.xtream.Info_;
 import a.b.iptvplayerbase.Model.xtream.Stream;
+import a.b.iptvplayerbase.Model.xtream.seriesInfo.JsonMember1Item;
 import a.b.iptvplayerbase.Model.xtream.seriesInfo.SeriesInfo;
 import a.b.iptvplayerbase.Utils.Util;
 
+import com.example.iptvsdk.data.models.xtream.Category;
 import com.example.iptvsdk.utils.Env;
+import com.example.iptvsdk.utils.ParentalUtils;
 import com.github.mervick.aes_everywhere.legacy.Aes256;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -154,11 +157,16 @@ public class PlayerIptv {
             if (loadLive) kinds.add(new String[]{"live", "get_live_categories", "get_live_streams"});
             Set<String> adult = new HashSet<>();
             List<Stream> streams = new ArrayList<>();
+            List<Category> allCategories = new ArrayList<>();
             for (String[] kind : kinds) {
                 List<Map<String, String>> categories = panel(kind[1], null,
                         new TypeToken<List<Map<String, String>>>() {}.getType());
                 for (Map<String, String> category : categories) {
                     if (isAdult(category.get("category_name"))) adult.add(category.get("category_id"));
+                    Category stored = new Category(category.get("category_id"), category.get("category_name"), null, kind[0]);
+                    stored.setAdult(isAdult(category.get("category_name")));
+                    stored.setKid(ParentalUtils.hasKidsTerms(category.get("category_name")));
+                    allCategories.add(stored);
                 }
                 List<Stream> found = panel(kind[2], categoryId == 0 ? null : "category_id=" + categoryId,
                         new TypeToken<List<Stream>>() {}.getType());
@@ -171,6 +179,7 @@ public class PlayerIptv {
             sharedPreferences.edit()
                     .putString("streams", GSON.toJson(streams))
                     .putStringSet("adultCategories", adult)
+                    .putString("categories", GSON.toJson(allCategories))
                     .apply();
             emitter.onComplete();
         });
@@ -325,6 +334,58 @@ public class PlayerIptv {
     public Single<String> isFavorite(Stream stream) {
         return Single.fromCallable(() -> sharedPreferences.getStringSet("favorites", new HashSet<>())
                 .contains(stream.getStreamType() + ":" + stream.getStreamId()) ? "Remove Favorite" : "Add Favorite");
+    }
+
+    /**
+     * Adds the stream to the favourites, or removes it when it is one, and gives the button's new
+     * label as isFavorite does.
+     */
+    public Single<String> toggleFavorite(Stream stream) {
+        return Single.fromCallable(() -> {
+            Set<String> favorites = new HashSet<>(sharedPreferences.getStringSet("favorites", new HashSet<>()));
+            String key = stream.getStreamType() + ":" + stream.getStreamId();
+            if (!favorites.remove(key)) favorites.add(key);
+            sharedPreferences.edit().putStringSet("favorites", favorites).apply();
+            return favorites.contains(key) ? "Remove Favorite" : "Add Favorite";
+        });
+    }
+
+    /**
+     * The stored streams that are favourites.
+     */
+    public Single<List<Stream>> getFavorites() {
+        return Single.fromCallable(() -> {
+            Set<String> favorites = sharedPreferences.getStringSet("favorites", new HashSet<>());
+            List<Stream> result = new ArrayList<>();
+            for (Stream stream : storedStreams()) {
+                if (favorites.contains(stream.getStreamType() + ":" + stream.getStreamId())) result.add(stream);
+            }
+            return result;
+        });
+    }
+
+    /**
+     * The stored categories of one stream type ("movie", "series"), without the adult ones when
+     * parental is set.
+     */
+    public Single<List<Category>> getCategories(String streamType, boolean parental) {
+        return Single.fromCallable(() -> {
+            String json = sharedPreferences.getString("categories", null);
+            List<Category> result = new ArrayList<>();
+            if (json == null) return result;
+            for (Category category : GSON.<List<Category>>fromJson(json, new TypeToken<List<Category>>() {}.getType())) {
+                if (streamType.equals(category.getCategoryType()) && !(parental && category.isAdult())) result.add(category);
+            }
+            return result;
+        });
+    }
+
+    /**
+     * Where the panel plays an episode: {panel}/series/{user}/{pass}/{episode id}.{ext}.
+     */
+    public String getEpisodeUrl(JsonMember1Item episode) {
+        return getPanelUrl() + "series/" + credential("username") + "/" + credential("password") + "/"
+                + episode.getId() + "." + episode.getContainerExtension();
     }
 
     /**

@@ -37,7 +37,9 @@ import com.eai.vod.R;
 import com.belderio.base.BaseActivity;
 import com.belderio.database.favorite.FavoriteViewModel;
 import com.belderio.di.ViewModelFactory;
+import com.belderio.model.Favorite;
 import com.belderio.model.Global;
+import com.belderio.model.Movie;
 
 import javax.inject.Inject;
 
@@ -105,8 +107,10 @@ public class MovieDetailsActivity extends BaseActivity {
 
     PlayerIptv mPlayerIptv;
 
+    FavoriteViewModel favoriteViewModel;
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_movie_details_vod);
 
@@ -115,7 +119,7 @@ public class MovieDetailsActivity extends BaseActivity {
         ButterKnife.bind(this);
         mPlayerIptv = new PlayerIptv(MovieDetailsActivity.this, getPackageName());
 
-        FavoriteViewModel favoriteViewModel = of(MovieDetailsActivity.this, viewModelFactory).get(FavoriteViewModel.class);
+        favoriteViewModel = of(MovieDetailsActivity.this, viewModelFactory).get(FavoriteViewModel.class);
 
         Intent intent = getIntent();
         // Without an intent or the extra, the screen stays empty: the see-more listener is not set
@@ -124,7 +128,9 @@ public class MovieDetailsActivity extends BaseActivity {
             return;
         }
         if (intent.hasExtra("extraMovieId")) {
-            movie = (Stream) intent.getSerializableExtra("extraMovieId");
+            // The legacy lists pass their Movie, the VOD home the panel's Stream.
+            Object extra = intent.getExtras().get("extraMovieId");
+            movie = extra instanceof Movie ? ((Movie) extra).toStream() : (Stream) extra;
             // Series hide play, so moving focus down from see-more goes to the episodes button
             // instead.
             if (movie.getStreamType().equals("series")) {
@@ -233,13 +239,16 @@ public class MovieDetailsActivity extends BaseActivity {
 
     @OnClick (R.id.favourite)
     public void favouriteButtonClick() {
-        mPlayerIptv.isFavorite(movie)
+        mPlayerIptv.toggleFavorite(movie)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(error -> {
 
                 })
                 .doOnSuccess(favoriteLabel -> {
+                    // Kept in the database too, where My List reads the favourites.
+                    favoriteViewModel.favoriteDataSource.mFavoriteDao.insOrUpdate(new Favorite(String.valueOf(movie.getStreamId()),
+                            !favoriteLabel.equals("Add Favorite"), false, movie.getStreamType().equals("series") ? 259 : 258));
                     // The returned label decides the toast: "Add Favorite" reports a removal, and
                     // any other label reports an addition.
                     mFavouriteBtn.setBackgroundColor(getResources().getColor(R.color.fui_transparent));

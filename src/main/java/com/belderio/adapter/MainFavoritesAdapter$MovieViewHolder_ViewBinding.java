@@ -13,10 +13,10 @@ import butterknife.internal.Utils;
 import com.eai.vod.R;
 
 public class MainFavoritesAdapter$MovieViewHolder_ViewBinding implements Unbinder {
-    public MainFavoritesAdapter$MovieViewHolder target;
+    public MainFavoritesAdapter.MovieViewHolder target;
 
     @UiThread
-    public MainFavoritesAdapter$MovieViewHolder_ViewBinding(MainFavoritesAdapter$MovieViewHolder target, View source) {
+    public MainFavoritesAdapter$MovieViewHolder_ViewBinding(MainFavoritesAdapter.MovieViewHolder target, View source) {
         this.target = target;
         // findRequiredView throws if the source layout lacks either id, and castView throws on a
         // wrong view type, so the layout must hold both.
@@ -27,7 +27,7 @@ public class MainFavoritesAdapter$MovieViewHolder_ViewBinding implements Unbinde
     @CallSuper
     @Override
     public void unbind() {
-        MainFavoritesAdapter$MovieViewHolder target = this.target;
+        MainFavoritesAdapter.MovieViewHolder target = this.target;
         // A second unbind throws rather than passing quietly, so each binding can be cleared only
         // once.
         if (target == null) {

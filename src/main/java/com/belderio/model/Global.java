@@ -26,4 +26,12 @@ public class Global {
         }
 
     }
+
+    public static SharedPreferences getSpGlobal() {
+        return spGlobal;
+    }
+
+    public static SharedPreferences.Editor getEdGlobal() {
+        return edGlobal;
+    }
 }

@@ -1,5 +1,7 @@
 package com.belderio.model;
 
+import a.b.iptvplayerbase.Model.xtream.Stream;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -118,6 +120,14 @@ public class Movie implements Parcelable {
             return new Movie[size];
         }
     };
+
+    /**
+     * This movie as the panel's Stream (its id is the panel's stream id), for the screens that
+     * take one.
+     */
+    public Stream toStream() {
+        return new Stream(Integer.parseInt(id), name, "movie", streamIcon, rating5based == null ? 0 : Float.parseFloat(rating5based));
+    }
 
     public String getLanguage() {
         return language;

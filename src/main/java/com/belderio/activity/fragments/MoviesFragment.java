@@ -45,18 +45,18 @@ import java.util.List;
  */
 public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieItemClickListener {
 
-    @BindView(R.id.movies_spinner_years)
+    @BindView(R.id.spinner_year)
     public Spinner mYearsSpinner;
-    @BindView(R.id.movies_spinner_languages)
+    @BindView(R.id.spinner_language)
     public Spinner mLanguagesSpinner;
-    @BindView(R.id.movies_spinner_genres)
+    @BindView(R.id.spinner_genre)
     public Spinner mGenresSpinner;
-    @BindView(R.id.searchView)
+    @BindView(R.id.search_view)
     public SearchView searchView;
 
     public ViewModelFactory viewModelFactory;
     public MovieAdapter mMovieAdapter;
-    @BindView(R.id.movies_rv)
+    @BindView(R.id.rv_movies)
     public HorizontalGridView mMoviesRV;
     public MovieViewModel movieViewModel;
     public List<String> moviesYears = new ArrayList<>();

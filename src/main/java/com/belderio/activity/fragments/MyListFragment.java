@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.leanback.R$raw;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +23,6 @@ import com.belderio.database.series.SeriesViewModel;
 import com.belderio.di.ViewModelFactory;
 import com.belderio.model.Movie;
 import com.belderio.model.Series;
-import com.pierfrancescosoffritti.androidyoutubeplayer.R$drawable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -31,6 +30,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
 
 public class MyListFragment extends BaseFragment implements MovieAdapter.MovieItemClickListener, SeriesAdapter.SeriesItemClickListener {
 
@@ -54,7 +55,7 @@ public class MyListFragment extends BaseFragment implements MovieAdapter.MovieIt
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        R$drawable.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -84,8 +85,8 @@ public class MyListFragment extends BaseFragment implements MovieAdapter.MovieIt
 
         mMovieAdapter = new MovieAdapter(getActivity(), this, true);
         mSeriesAdapter = new SeriesAdapter(getActivity(), this);
-        movieViewModel = R$raw.of(this, viewModelFactory).get(MovieViewModel.class);
-        seriesViewModel = R$raw.of(this, viewModelFactory).get(SeriesViewModel.class);
+        movieViewModel = ViewModelProviders.of(this, viewModelFactory).get(MovieViewModel.class);
+        seriesViewModel = ViewModelProviders.of(this, viewModelFactory).get(SeriesViewModel.class);
 
         // Load favorite movies from the database off the main thread
         movieViewModel.compositeDisposable.add(movieViewModel.moviesDataSource.mMovieDao.getFavoriteMovies()

@@ -30,6 +30,17 @@ public class Stream implements Serializable {
     @SerializedName("container_extension")
     private String containerExtension;
 
+    public Stream() {
+    }
+
+    public Stream(int streamId, String name, String streamType, String streamIcon, float rating5based) {
+        this.streamId = streamId;
+        this.name = name;
+        this.streamType = streamType;
+        this.streamIcon = streamIcon;
+        this.rating5based = rating5based;
+    }
+
     public String getName() {
         return name;
     }
