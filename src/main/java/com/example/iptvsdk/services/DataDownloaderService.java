@@ -12,9 +12,13 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.example.iptvsdk.IptvApplication;
+import com.example.iptvsdk.common.IptvSettings;
 import com.example.iptvsdk.data.api.ApiManager;
 import com.example.iptvsdk.data.api.IApi;
 import com.example.iptvsdk.data.database.BaseDatabase;
+import com.example.iptvsdk.data.models.EpgDb;
+import com.example.iptvsdk.data.models.xmltv.Programme;
+import com.example.iptvsdk.data.models.xmltv.XmlTv;
 import com.example.iptvsdk.data.models.xtream.Category;
 import com.example.iptvsdk.data.models.xtream.StreamXc;
 import com.example.iptvsdk.data.models.xtream.series.Series;
@@ -22,9 +26,12 @@ import com.example.iptvsdk.utils.DatabaseUtils;
 import com.example.iptvsdk.utils.ParentalUtils;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import org.simpleframework.xml.core.Persister;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -32,7 +39,8 @@ import retrofit2.Response;
 /**
  * Downloads the panel's content into the SDK database in the background (WorkManager): for each
  * type the application loads (IptvApplication.getLoadContentTypes), its categories and its streams
- * or series replace the stored ones.
+ * or series replace the stored ones. With the live channels comes the panel's XMLTV programme
+ * guide (EpgDb), then IptvApplication.epgLoaded.
  */
 public class DataDownloaderService {
     private static final String TAG = "DataDownloaderService";
@@ -91,7 +99,7 @@ public class DataDownloaderService {
             }
         }
 
-        private void download(IptvApplication application, String type) throws IOException {
+        private void download(IptvApplication application, String type) throws Exception {
             if (type.equals(IptvApplication.LOAD_CONTENT_TYPE_SPORTS)) {
                 new SportService(application).loadSportsFromApi(application, application.getOkHttpClient());
                 return;
@@ -130,8 +138,33 @@ public class DataDownloaderService {
                     database.streamDaoAccess().deleteByType(type);
                     database.streamDaoAccess().insertAll(streams);
                 });
+                if (type.equals(IptvApplication.LOAD_CONTENT_TYPE_LIVE)) downloadEpg(application, api, database);
             }
             Log.d(TAG, type + ": " + categories.size() + " categories stored");
+        }
+
+        /**
+         * Replaces the stored programmes unless the guide is the one stored last (epgHash).
+         */
+        private void downloadEpg(IptvApplication application, IApi api, BaseDatabase database) throws Exception {
+            String xml = execute(api.getEpg()).string();
+            IptvSettings settings = new IptvSettings(application);
+            String hash = String.valueOf(xml.hashCode());
+            if (!hash.equals(settings.getEpgHash())) {
+                XmlTv xmlTv = new Persister().read(XmlTv.class, xml, false);
+                List<EpgDb> epgs = new ArrayList<>();
+                for (Programme programme : xmlTv.getProgrammes() == null ? new ArrayList<Programme>() : xmlTv.getProgrammes()) {
+                    EpgDb epg = programme.transformarEmEpgListing();
+                    if (epg != null) epgs.add(epg);
+                }
+                database.runInTransaction(() -> {
+                    database.epgDaoAccess().deleteAll();
+                    database.epgDaoAccess().insertAll(epgs);
+                });
+                settings.setEpgHash(hash);
+            }
+            settings.setLastEpgUpdate(System.currentTimeMillis());
+            application.epgLoaded.onNext(true);
         }
 
         private static <T> T execute(Call<T> call) throws IOException {

@@ -230,7 +230,7 @@ public class EpgService {
                     if (hour > 0)
                         calendar.add(Calendar.HOUR, 1);
                     else
-                        calendar.set(Calendar.HOUR, 0);
+                        calendar.set(Calendar.HOUR_OF_DAY, 0);
 
                     // Each entry spans minute 0 to minute 59 of the same hour.
                     calendar.set(Calendar.MINUTE, 0);

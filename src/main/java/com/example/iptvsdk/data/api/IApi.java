@@ -22,6 +22,8 @@ import java.lang.annotation.Target;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
@@ -109,6 +111,12 @@ public interface IApi {
 
     @GET("player_api.php?action=get_series")
     Call<List<Series>> getSeries();
+
+    /**
+     * The panel's programme guide, XMLTV.
+     */
+    @GET("xmltv.php")
+    Call<ResponseBody> getEpg();
 
     @GET("portal.php?type=stb&action=handshake&JsHttpRequest=1-xml")
     Single<Handshake> stbHandshake(@Header("Cookie") String cookies);

@@ -1,6 +1,7 @@
 package com.example.iptvsdk.data.database;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
 import androidx.room.Query;
 
 import com.example.iptvsdk.data.models.EpgDb;
@@ -15,6 +16,12 @@ import java.util.List;
  */
 @Dao
 public interface EpgDbDaoAccess {
+
+    @Insert
+    void insertAll(List<EpgDb> epgs);
+
+    @Query("DELETE FROM EpgDb")
+    void deleteAll();
 
     /**
      * The programme on now and the ones after it, up to limit.

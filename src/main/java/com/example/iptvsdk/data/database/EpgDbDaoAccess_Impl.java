@@ -3,10 +3,13 @@ package com.example.iptvsdk.data.database;
 import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.example.iptvsdk.data.models.EpgDb;
 
@@ -20,8 +23,98 @@ import java.util.concurrent.Callable;
 public final class EpgDbDaoAccess_Impl implements EpgDbDaoAccess {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<EpgDb> __insertionAdapterOfEpgDb;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
   public EpgDbDaoAccess_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfEpgDb = new EntityInsertionAdapter<EpgDb>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `EpgDb` (`id`,`epgId`,`title`,`lang`,`start`,`end`,`description`,`channelId`,`hasReminder`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, EpgDb value) {
+        stmt.bindLong(1, value.getId());
+        if (value.getEpgId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getEpgId());
+        }
+        if (value.getTitle() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getTitle());
+        }
+        if (value.getLang() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getLang());
+        }
+        final Long _tmp;
+        _tmp = Converters.dateToTimestamp(value.getStart());
+        if (_tmp == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindLong(5, _tmp);
+        }
+        final Long _tmp_1;
+        _tmp_1 = Converters.dateToTimestamp(value.getEnd());
+        if (_tmp_1 == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindLong(6, _tmp_1);
+        }
+        if (value.getDescription() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getDescription());
+        }
+        if (value.getChannelId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getChannelId());
+        }
+        final int _tmp_2;
+        _tmp_2 = value.isHasReminder() ? 1 : 0;
+        stmt.bindLong(9, _tmp_2);
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM EpgDb";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(final List<EpgDb> epgs) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfEpgDb.insert(epgs);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
   }
 
   @Override

@@ -1,0 +1,41 @@
+package com.example.iptvsdk;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The test thread is the main thread: results that the SDK delivers on it arrive only while the
+ * test runs its looper. Each turn runs 50 ms of the looper's clock, so delayed posts come too.
+ */
+public class MainLooper {
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * The value of the Single, subscribed off the main thread as callers do, or its error thrown.
+     */
+    public static <T> T await(Single<T> single) throws Exception {
+        AtomicReference<T> value = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        single.subscribeOn(Schedulers.io()).subscribe(value::set, error::set);
+        waitFor(() -> value.get() != null || error.get() != null);
+        if (error.get() instanceof Exception) throw (Exception) error.get();
+        if (error.get() != null) throw new AssertionError(error.get());
+        return value.get();
+    }
+}
