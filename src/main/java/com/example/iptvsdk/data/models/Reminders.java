@@ -52,10 +52,11 @@ public class Reminders {
     }
 
     /**
-     * A sport reminder. title stays null and end stays 0, so callers use sportName, sportName2 and
-     * the two images instead.
+     * A sport reminder. Its title is sportName, so it is found by sportName and start like a
+     * program reminder; end stays 0 and callers show sportName, sportName2 and the two images.
      */
     public Reminders(String sportName, String sportName2, String image1, String image2, double start) {
+        this.title = sportName;
         this.sportName = sportName;
         this.sportName2 = sportName2;
         this.image1 = image1;

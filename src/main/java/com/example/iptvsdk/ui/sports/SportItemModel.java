@@ -112,6 +112,8 @@ public class SportItemModel extends BaseObservable {
 
     @Bindable
     public String getHourStartEnd() {
+        // Models built with teams and scores show the text they were given.
+        if (hourStartEnd != null) return hourStartEnd;
 
         // The date appears only when the game is not on today's day of year. Formatting uses the
         // default locale.
