@@ -1,0 +1,152 @@
+package com.example.boxapp_7.view.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.annimon.stream.IntStream;
+import com.example.boxapp_7.databinding.ActivityMoviesBinding;
+import com.example.boxapp_7.models.activities.MainActivityModel;
+import com.example.iptvsdk.PanelContent;
+import com.example.iptvsdk.common.generic_adapter.GenericAdapter;
+import com.example.iptvsdk.data.models.xtream.StreamXc;
+import com.example.iptvsdk.services.FavoritesService;
+import com.example.iptvsdk.services.StreamService;
+import com.example.iptvsdk.ui.list_streams_categories.model.ListStreamsModel;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.StandIns;
+
+/**
+ * Movie details (job A7) and favourites (A10) against the stand-ins, after a sign-in has filled the
+ * database.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
+public class MoviesActivityTest {
+    private StandIns standIns;
+    private AppCompatActivity host;
+
+    @Before
+    public void signIn() throws Exception {
+        standIns = StandIns.start(0);
+        standIns.useAsSettings();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PanelContent.load(host);
+    }
+
+    @After
+    public void stop() {
+        standIns.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static MoviesActivity open(int id) {
+        return Robolectric.buildActivity(MoviesActivity.class,
+                new Intent().setClassName("com.eai.vod", MoviesActivity.class.getName()).putExtra("id", id)).setup().get();
+    }
+
+    private static ActivityMoviesBinding binding(MoviesActivity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static List<Integer> alsoWatchIds(ActivityMoviesBinding binding) {
+        return IntStream.range(0, binding.horizontalGridView.getAdapter().getItemCount()).boxed()
+                .map(position -> ((GenericAdapter<ListStreamsModel, ?>) binding.horizontalGridView.getAdapter()).getItem(position).getId())
+                .toList();
+    }
+
+    @Test
+    public void aMovieShowsItsDetailsItsAlsoWatchRowAndPlays() throws Exception {
+        MoviesActivity activity = open(101);
+        ActivityMoviesBinding binding = binding(activity);
+        MainActivityModel model = binding.getMainActivityModel();
+        waitFor(() -> model.getLogoCurrentStream() != null && model.getInfosCurrentStream() != null);
+
+        assertEquals("Mar Aberto (2024)", binding.include4.textView20.getText().toString());
+        assertEquals("2024 | Ação, Aventura | 01:52:00", binding.include4.textView3.getText().toString());
+        assertEquals("Uma capitã enfrenta uma tempestade para resgatar a tripulação de um cargueiro à deriva.",
+                binding.include4.textView2.getText().toString());
+        assertEquals(standIns.baseUrl() + "tmdb/t/p/original/backdrop_101.png", model.getImageCurrentStream());
+        assertTrue(model.getLogoCurrentStream().startsWith(standIns.baseUrl() + "tmdb/t/p/original/logo_900101"));
+        // the logo stands in for the name
+        assertEquals(View.GONE, binding.include4.textView20.getVisibility());
+
+        waitFor(() -> binding.horizontalGridView.getAdapter() != null && binding.horizontalGridView.getChildCount() > 0);
+        List<Integer> ids = alsoWatchIds(binding);
+        assertEquals(10, ids.size());
+        assertEquals(10, ids.stream().distinct().count());
+        binding.horizontalGridView.getChildAt(0).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MoviesActivity.class.getName(), details.getComponent().getClassName());
+        assertTrue(ids.contains(details.getIntExtra("id", -1)));
+
+        ((ViewGroup) binding.include4.btnFavorite.getRoot().getParent()).getChildAt(0).performClick();
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(101, play.getIntExtra("id", -1));
+        assertEquals("movie", play.getStringExtra("type"));
+    }
+
+    @Test
+    public void theAlsoWatchRowOfAKidsMovieHoldsTheKidsMovies() throws Exception {
+        ActivityMoviesBinding binding = binding(open(109));
+
+        waitFor(() -> binding.horizontalGridView.getAdapter() != null && binding.horizontalGridView.getChildCount() > 0);
+        List<Integer> ids = alsoWatchIds(binding);
+        // 13 "Infantil" is the panel's one kids category
+        List<Integer> kids = com.annimon.stream.Stream.of(new StreamService(host, false).getByCategory("movie", 13, 100)
+                .subscribeOn(Schedulers.io()).blockingGet()).map(StreamXc::getStreamId).toList();
+        assertEquals(kids.size(), ids.size());
+        assertTrue(kids.containsAll(ids));
+    }
+
+    @Test
+    public void theFavouriteButtonAddsAndRemovesTheMovie() throws Exception {
+        FavoritesService favorites = new FavoritesService(host);
+        StreamXc movie = new StreamService(host, false).getMovie(101).subscribeOn(Schedulers.io()).blockingGet();
+        favorites.delete(movie).subscribeOn(Schedulers.io()).blockingAwait();
+        ActivityMoviesBinding binding = binding(open(101));
+        View button = binding.include4.btnFavorite.btnFavorite;
+        // the row is built once the movie is loaded, which the button waits for
+        waitFor(() -> binding.horizontalGridView.getAdapter() != null);
+        assertFalse(button.isSelected());
+
+        button.performClick();
+        waitFor(button::isSelected);
+        assertTrue(favorites.isFavorite(movie).subscribeOn(Schedulers.io()).blockingGet());
+
+        button.performClick();
+        waitFor(() -> !button.isSelected());
+        assertFalse(favorites.isFavorite(movie).subscribeOn(Schedulers.io()).blockingGet());
+    }
+}
