@@ -275,7 +275,7 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_main_legacy);
         // Injection must come before the ViewModelProvider calls below, because viewModelFactory
         // stays null until it runs.
         AndroidInjection.inject(this);
@@ -355,15 +355,16 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
     }
 
     /**
-     * On ERROR_OFF this shows a non-cancelable dialog whose OK calls authenticate again. The user
-     * is held there until the status changes, and every other status is ignored.
+     * When the line is off (no active plan, or refused) this shows a non-cancelable dialog whose
+     * OK calls authenticate again. The user is held there until the status changes, and every
+     * other status is ignored.
      */
     public final void authenticate() {
         mPlayerIptv.autenticate(false)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(status -> {
-                    if (status == BeldeRioApp.Status.ERROR_OFF) {
+                    if (PlayerIptv.NO_ATIVIDADE_CODE.equals(status.getExpDate()) || PlayerIptv.MESSAGE_ERROR.equals(status.getExpDate())) {
                         // Showing a dialog on a finishing or destroyed activity fails on a dead
                         // window token, so the dialog is skipped then.
                         if (!isFinishing() && !isDestroyed()) {
@@ -417,13 +418,15 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
             }
             // The adapter is kept in a field because onMovieItemClick resolves positions against
             // its movieList.
-            mMovieAdapter = new MovieAdapter(movies, MainActivity.this);
+            mMovieAdapter = new MovieAdapter(MainActivity.this, MainActivity.this, false);
+            mMovieAdapter.movieList = movies;
             mLatestMoviesRV.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
             mLatestMoviesRV.setAdapter(mMovieAdapter);
         });
         movieViewModel.latestMovieLiveData.observe(this, movie -> {
             // Every delivery restarts the minute timer's 5-minute window.
             lastContentUpdate = Calendar.getInstance().getTime().getTime();
+            if (movie == null) return;
             newMovie = movie;
             mMovieName.setText(movie.getName());
             // The stored rating is halved for the bar, so a value of 8 shows as 4.

@@ -19,9 +19,9 @@ import com.eai.vod.R;
 import com.belderio.BeldeRioApp;
 import com.belderio.base.BaseActivity;
 import com.belderio.utils.NetworkUtils;
-import com.google.android.exoplayer2.util.Log;
+import android.util.Log;
 import com.google.android.material.navigation.NavigationView;
-import com.pierfrancescosoffritti.androidyoutubeplayer.R$drawable;
+import dagger.android.AndroidInjection;
 
 import java.net.URLEncoder;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class SettingsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        R$drawable.inject(this);
+        AndroidInjection.inject(this);
         ButterKnife.bind(this);
         PlayerIptv tempPlayerIptv = ((BeldeRioApp) getApplication()).getPlayerIptv(this);
 
@@ -78,12 +78,12 @@ public class SettingsActivity extends BaseActivity {
         } catch (Exception e) {
             // Any failure here is only logged, including a missing "e" entry reaching
             // URLEncoder.encode as null. The QR view then stays empty.
-            Log.appendThrowableString("Error", e);
+            Log.e("Error", e.getMessage(), e);
         }
 
     }
 
     private boolean onNavigationItemSelected(MenuItem item) {
-        return true;
+        return loadFragment(item.getItemId() == R.id.nav_user_info ? new UserInfoFragment() : new UserSettingsFragment());
     }
 }

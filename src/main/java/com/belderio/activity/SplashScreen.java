@@ -26,7 +26,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
-import androidx.leanback.R$raw;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -45,9 +44,9 @@ import com.belderio.database.series.SeriesViewModel;
 import com.belderio.di.ViewModelFactory;
 import com.belderio.model.Global;
 import com.belderio.utils.ConnectivityReceiver;
-import com.google.android.exoplayer2.util.Log;
+import android.util.Log;
 import com.google.gson.reflect.TypeToken;
-import com.pierfrancescosoffritti.androidyoutubeplayer.R$drawable;
+import dagger.android.AndroidInjection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -60,7 +59,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * Entry screen. It collects MAC-based device ids, then authenticates and opens BouquetActivity, or
+ * Entry screen. It collects MAC-based device ids, then authenticates and opens MainActivity, or
  * shows the activation code form when authentication fails.
  */
 public class SplashScreen extends BaseActivity implements ConnectivityReceiver.ConnectivityReceiverListener {
@@ -104,7 +103,7 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        R$drawable.inject(this);
+        AndroidInjection.inject(this);
         setContentView(R.layout.activity_splash_screen_vod);
 
         // Global.spGlobal and edGlobal are shared statics. Later screens such as UserInfoFragment
@@ -224,10 +223,10 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
         ButterKnife.bind(this);
         MovieViewModel movieViewModel = new ViewModelProvider(getViewModelStore(), viewModelFactory).get(MovieViewModel.class);
         SeriesViewModel seriesViewModel = new ViewModelProvider(getViewModelStore(), viewModelFactory).get(SeriesViewModel.class);
-        ChannelViewModel channelViewModel = R$raw.of(this, viewModelFactory).get(ChannelViewModel.class);
-        ChannelPackageViewModel channelPackageViewModel = R$raw.of(this, viewModelFactory).get(ChannelPackageViewModel.class);
-        BouquetViewModel bouquetViewModel = R$raw.of(this, viewModelFactory).get(BouquetViewModel.class);
-        FavoriteViewModel favoriteViewModel = R$raw.of(this, viewModelFactory).get(FavoriteViewModel.class);
+        ChannelViewModel channelViewModel = new ViewModelProvider(this, viewModelFactory).get(ChannelViewModel.class);
+        ChannelPackageViewModel channelPackageViewModel = new ViewModelProvider(this, viewModelFactory).get(ChannelPackageViewModel.class);
+        BouquetViewModel bouquetViewModel = new ViewModelProvider(this, viewModelFactory).get(BouquetViewModel.class);
+        FavoriteViewModel favoriteViewModel = new ViewModelProvider(this, viewModelFactory).get(FavoriteViewModel.class);
 
         mPlayerIptv = ((BeldeRioApp) this.getApplication()).getPlayerIptv(this);
 
@@ -351,7 +350,7 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
                             PlayerIptv.setLocalBitmap(this);
 
                             //Load correct activity
-                            Intent nextActivity = new Intent(SplashScreen.this, BouquetActivity.class);
+                            Intent nextActivity = new Intent(SplashScreen.this, MainActivity.class);
                             // finish() below removes the splash screen so Back does not return to
                             // it.
                             nextActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -368,7 +367,7 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
                     //In case of auth error, show code input view.
                     autenticateLock = false;
                     show_line_activation();
-                    Log.appendThrowableString("Error", throwable);
+                    Log.e("Error", throwable.getMessage(), throwable);
                 })
                 .subscribe();
     }

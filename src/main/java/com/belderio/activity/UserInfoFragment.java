@@ -24,20 +24,20 @@ import com.belderio.model.Global;
  * Global statics that SplashScreen fills in this process.
  */
 public class UserInfoFragment extends Fragment {
-    @BindView(R.id.user_code)
+    @BindView(R.id.tv_userCode)
     public TextView mUserCode;
-    @BindView(R.id.day_left)
+    @BindView(R.id.tv_dayLeft)
     public TextView mDayLeft;
-    @BindView(R.id.all_uuid)
+    @BindView(R.id.tv_uuid)
     public TextView mUuid;
-    @BindView(R.id.ip_address)
+    @BindView(R.id.tv_ipAddress)
     public TextView mIpAddress;
-    @BindView(R.id.layout_days_left)
+    @BindView(R.id.linearLayout2)
     public LinearLayout mLayoutDaysLeft;
 
-    @BindView(R.id.mac_wifi)
+    @BindView(R.id.tv_wifiMacAddress)
     public TextView mWifiMacAddress;
-    @BindView(R.id.lan_mac)
+    @BindView(R.id.tv_lanMacAddress)
     public TextView mLanMacAddress;
 
     @Override

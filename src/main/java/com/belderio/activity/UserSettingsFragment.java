@@ -40,6 +40,7 @@ public class UserSettingsFragment extends Fragment {
       Bundle savedInstanceState) {
     View _rootView = inflater.inflate(R.layout.fragment_user_settings, container, false);
     ButterKnife.bind(this, _rootView);
+    Global.useSharedPreferences(getActivity());
 
     playerList.add("EXOPlayer");
     playerList.add("MX Player");
@@ -71,7 +72,7 @@ public class UserSettingsFragment extends Fragment {
     return _rootView;
   }
 
-  @OnClick public void savePassword() {
+  @OnClick(R.id.save_password) public void savePassword() {
     String _pass = mPassword.getText().toString();
     String _confPass = mConformPassword.getText().toString();
     String oldPassword = mOldPassword.getText().toString();
@@ -113,14 +114,14 @@ public class UserSettingsFragment extends Fragment {
 
   }
 
-  @OnClick public void onOldPasswordClicked (View view) {
+  @OnClick(R.id.old_password) public void onOldPasswordClicked (View view) {
     showInputMethod(view);
   }
-  @OnClick public void onNewPasswordClicked(View view) {
+  @OnClick(R.id.password) public void onNewPasswordClicked(View view) {
     showInputMethod(view);
   }
 
-  @OnClick public void onConfirmPasswordClicked(View view) {
+  @OnClick(R.id.confirm_password) public void onConfirmPasswordClicked(View view) {
     showInputMethod(view);
   }
 

@@ -135,6 +135,16 @@ public class Movie implements Parcelable {
         return streamIcon;
     }
 
+    /** The rating out of 10. */
+    public float getRating() {
+        return Float.parseFloat(rating);
+    }
+
+    /** movie_table keeps one picture of a movie, its stream icon. */
+    public String getBackdropPath() {
+        return streamIcon;
+    }
+
     public String getStreamUrl() {
         return streamUrl;
     }
