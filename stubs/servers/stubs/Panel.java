@@ -240,7 +240,8 @@ class Panel implements HttpHandler {
                         "stream_id", s.get("stream_id").getAsInt(), "stream_icon", image(exchange, str(s, "icon")),
                         "epg_channel_id", str(s, "epg_channel_id"), "added", str(s, "added"),
                         "category_id", str(s, "category_id"), "custom_sid", "", "tv_archive", s.get("tv_archive").getAsInt(),
-                        "direct_source", "", "tv_archive_duration", s.get("tv_archive_duration").getAsInt()));
+                        "direct_source", "", "tv_archive_duration", s.get("tv_archive_duration").getAsInt(),
+                        "drm_id", str(s, "drm_id")));
             } else if (key.equals("movies")) {
                 out.add(obj("num", num, "name", str(s, "name"), "stream_type", "movie",
                         "stream_id", s.get("stream_id").getAsInt(), "stream_icon", image(exchange, str(s, "poster")),

@@ -25,7 +25,8 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in servers (not the real services): one HTTP server on this machine that serves the IPTV
  * panel at "/", the middleware sign-in service at "/middleware/", TMDB at "/tmdb/" and the sports
- * content API at "/content/", each answering from the data files in stubs/servers/data/.
+ * content API at "/content/", the provider's app API at "/api/app/eai/" and "/eai/v1/", each
+ * answering from the data files in stubs/servers/data/.
  * Tests start it on a free port and call useAsSettings(); README's command runs main() on 8080.
  */
 public class StandIns {
@@ -48,6 +49,9 @@ public class StandIns {
             standIns.register("/tmdb/", new Tmdb());
             standIns.register("/content/", new Content());
             standIns.register("/activation/", new Activation());
+            Eai eai = new Eai();
+            standIns.register("/api/app/eai/", eai);
+            standIns.register("/eai/v1/", eai);
             server.start();
             return standIns;
         } catch (IOException e) {
