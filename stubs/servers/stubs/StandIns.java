@@ -52,6 +52,7 @@ public class StandIns {
             Eai eai = new Eai();
             standIns.register("/api/app/eai/", eai);
             standIns.register("/eai/v1/", eai);
+            standIns.register("/youtube/", new Youtube());
             server.start();
             return standIns;
         } catch (IOException e) {
@@ -78,6 +79,7 @@ public class StandIns {
         System.setProperty("CONTENT_URL", base + "content/");
         System.setProperty("ACTIVATION_URL", base + "activation/");
         System.setProperty("ONION_URL", base + "onion/servers");
+        System.setProperty("YOUTUBE_URL", base + "youtube/");
     }
 
     /** Serves requests under pathPrefix with handler; the longest matching prefix wins. */
