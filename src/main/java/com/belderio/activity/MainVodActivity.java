@@ -72,7 +72,7 @@ public class MainVodActivity extends BaseActivity implements IVodTopInfosListene
     String actualStreamType = "movie";
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(MainVodActivity.this, R.layout.activity_main_vod);
 

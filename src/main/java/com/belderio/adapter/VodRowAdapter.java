@@ -108,6 +108,10 @@ public class VodRowAdapter extends RecyclerView.Adapter {
         myAdapter.setVodMenuListener(vodMenuListener);
 
         myAdapter.vodItemsListener = new IVodItemsListener() {
+            @Override
+            public void onClickVodItem(ItemVodModel item, VodItemsAdapter adapter, int position) {
+                vodTopInfosListener.vodClicked(item.id);
+            }
         };
 
         new LinearLayoutManager(viewHolder.binding.recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false);

@@ -67,6 +67,9 @@ public abstract class ActivityMainVodBinding extends ViewDataBinding {
     public final ImageView logo;
 
     @NonNull
+    public final ImageView movieBackdrop;
+
+    @NonNull
     public final ConstraintLayout menuClose;
 
     @NonNull
@@ -136,7 +139,7 @@ public abstract class ActivityMainVodBinding extends ViewDataBinding {
         ConstraintLayout menuProfiles, ConstraintLayout menuSearch, ConstraintLayout menuSeries,
         HorizontalGridView searchKeyboard, ConstraintLayout searchLayout, TextView statusTv,
         ReadMoreTextView textView10, TextView textView11, TextView textView4, TextView textView5,
-        TextView textView6, TextView textView7, TextView textView8) {
+        TextView textView6, TextView textView7, TextView textView8, ImageView movieBackdrop) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout6 = constraintLayout6;
         this.editTextTextPersonName = editTextTextPersonName;
@@ -154,6 +157,7 @@ public abstract class ActivityMainVodBinding extends ViewDataBinding {
         this.imageView23 = imageView23;
         this.imageView3 = imageView3;
         this.logo = logo;
+        this.movieBackdrop = movieBackdrop;
         this.menuClose = menuClose;
         this.menuFavorites = menuFavorites;
         this.menuKids = menuKids;

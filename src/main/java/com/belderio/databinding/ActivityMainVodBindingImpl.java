@@ -9,8 +9,10 @@ import com.eai.vod.R;
 
 /**
  * Binds MainVodActivityModel onto the main VOD layout: each menu entry reports its focus to the model
- * (setupFocus), and showSearch shows the search layout. Dirty bits: 0x1 model, 0x2 showSearch, 0x4 initial
- * full bind.
+ * (setupFocus), showSearch shows the search layout, the grid's rows follow streamType (setupRows), the
+ * top texts the selected item (setTextOrGone), the search box the search term and the keyboard is set
+ * up once (setupKeyboard). Dirty bits: 0x1 model, 0x2 showSearch, 0x4 streamType, 0x8 selectedTitle,
+ * 0x10 selectedGenre, 0x20 selectedYear, 0x40 selectedSynopsis, 0x80 searchTerm, 0x100 initial full bind.
  */
 public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
 
@@ -18,91 +20,86 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.constraintLayout6, 8);
-        sViewsWithIds.put(R.id.cardView6, 9);
-        sViewsWithIds.put(R.id.editTextTextPersonName, 10);
-        sViewsWithIds.put(R.id.gridView, 11);
-        sViewsWithIds.put(R.id.guideline3, 12);
-        sViewsWithIds.put(R.id.guideline4, 13);
-        sViewsWithIds.put(R.id.guideline5, 14);
-        sViewsWithIds.put(R.id.guideline6, 15);
-        sViewsWithIds.put(R.id.guideline7, 16);
-        sViewsWithIds.put(R.id.guideline8, 17);
-        sViewsWithIds.put(R.id.guideline9, 18);
-        sViewsWithIds.put(R.id.guideline10, 19);
-        sViewsWithIds.put(R.id.guideline11, 20);
-        sViewsWithIds.put(R.id.imageView, 21);
-        sViewsWithIds.put(R.id.imageView16, 22);
-        sViewsWithIds.put(R.id.imageView18, 23);
-        sViewsWithIds.put(R.id.imageView19, 24);
-        sViewsWithIds.put(R.id.imageView2, 25);
-        sViewsWithIds.put(R.id.imageView20, 26);
-        sViewsWithIds.put(R.id.imageView21, 27);
-        sViewsWithIds.put(R.id.imageView22, 28);
-        sViewsWithIds.put(R.id.imageView23, 29);
-        sViewsWithIds.put(R.id.imageView3, 30);
-        sViewsWithIds.put(R.id.logo, 31);
-        sViewsWithIds.put(R.id.menuClose, 32);
-        sViewsWithIds.put(R.id.searchKeyboard, 33);
-        sViewsWithIds.put(R.id.statusTv, 34);
-        sViewsWithIds.put(R.id.textView10, 35);
-        sViewsWithIds.put(R.id.textView11, 36);
-        sViewsWithIds.put(R.id.textView4, 37);
-        sViewsWithIds.put(R.id.textView5, 38);
-        sViewsWithIds.put(R.id.textView6, 39);
+        sViewsWithIds.put(R.id.constraintLayout6, 15);
+        sViewsWithIds.put(R.id.cardView6, 16);
+        sViewsWithIds.put(R.id.guideline3, 17);
+        sViewsWithIds.put(R.id.guideline4, 18);
+        sViewsWithIds.put(R.id.guideline5, 19);
+        sViewsWithIds.put(R.id.guideline6, 20);
+        sViewsWithIds.put(R.id.guideline7, 21);
+        sViewsWithIds.put(R.id.guideline8, 22);
+        sViewsWithIds.put(R.id.guideline9, 23);
+        sViewsWithIds.put(R.id.guideline10, 24);
+        sViewsWithIds.put(R.id.guideline11, 25);
+        sViewsWithIds.put(R.id.imageView, 26);
+        sViewsWithIds.put(R.id.imageView16, 27);
+        sViewsWithIds.put(R.id.imageView18, 28);
+        sViewsWithIds.put(R.id.imageView19, 29);
+        sViewsWithIds.put(R.id.imageView2, 30);
+        sViewsWithIds.put(R.id.imageView20, 31);
+        sViewsWithIds.put(R.id.imageView21, 32);
+        sViewsWithIds.put(R.id.imageView22, 33);
+        sViewsWithIds.put(R.id.imageView23, 34);
+        sViewsWithIds.put(R.id.imageView3, 35);
+        sViewsWithIds.put(R.id.logo, 36);
+        sViewsWithIds.put(R.id.menuClose, 37);
+        sViewsWithIds.put(R.id.statusTv, 38);
+        sViewsWithIds.put(R.id.textView11, 39);
         sViewsWithIds.put(R.id.textView7, 40);
         sViewsWithIds.put(R.id.textView8, 41);
+        sViewsWithIds.put(R.id.movieBackdrop, 42);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityMainVodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, null, sViewsWithIds));
     }
     private ActivityMainVodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-            , (android.widget.EditText) bindings[10]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (androidx.constraintlayout.widget.Guideline) bindings[12]
-            , (androidx.constraintlayout.widget.Guideline) bindings[13]
-            , (androidx.constraintlayout.widget.Guideline) bindings[14]
-            , (androidx.constraintlayout.widget.Guideline) bindings[15]
-            , (androidx.constraintlayout.widget.Guideline) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (android.widget.EditText) bindings[13]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.constraintlayout.widget.Guideline) bindings[17]
             , (androidx.constraintlayout.widget.Guideline) bindings[18]
             , (androidx.constraintlayout.widget.Guideline) bindings[19]
             , (androidx.constraintlayout.widget.Guideline) bindings[20]
-            , (android.widget.ImageView) bindings[21]
-            , (android.widget.ImageView) bindings[22]
-            , (android.widget.ImageView) bindings[23]
-            , (android.widget.ImageView) bindings[24]
-            , (android.widget.ImageView) bindings[25]
+            , (androidx.constraintlayout.widget.Guideline) bindings[21]
+            , (androidx.constraintlayout.widget.Guideline) bindings[22]
+            , (androidx.constraintlayout.widget.Guideline) bindings[23]
+            , (androidx.constraintlayout.widget.Guideline) bindings[24]
+            , (androidx.constraintlayout.widget.Guideline) bindings[25]
             , (android.widget.ImageView) bindings[26]
             , (android.widget.ImageView) bindings[27]
             , (android.widget.ImageView) bindings[28]
             , (android.widget.ImageView) bindings[29]
             , (android.widget.ImageView) bindings[30]
             , (android.widget.ImageView) bindings[31]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
+            , (android.widget.ImageView) bindings[32]
+            , (android.widget.ImageView) bindings[33]
+            , (android.widget.ImageView) bindings[34]
+            , (android.widget.ImageView) bindings[35]
+            , (android.widget.ImageView) bindings[36]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[37]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (androidx.leanback.widget.HorizontalGridView) bindings[33]
+            , (androidx.leanback.widget.HorizontalGridView) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (android.widget.TextView) bindings[34]
-            , (com.borjabravo.readmoretextview.ReadMoreTextView) bindings[35]
-            , (android.widget.TextView) bindings[36]
-            , (android.widget.TextView) bindings[37]
             , (android.widget.TextView) bindings[38]
+            , (com.borjabravo.readmoretextview.ReadMoreTextView) bindings[12]
             , (android.widget.TextView) bindings[39]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[40]
             , (android.widget.TextView) bindings[41]
+            , (android.widget.ImageView) bindings[42]
             );
         this.menuSearch.setTag(null);
         this.menuMovies.setTag(null);
@@ -111,6 +108,13 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
         this.menuFavorites.setTag(null);
         this.menuProfiles.setTag(null);
         this.searchLayout.setTag(null);
+        this.gridView.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.textView10.setTag(null);
+        this.editTextTextPersonName.setTag(null);
+        this.searchKeyboard.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -120,7 +124,7 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -167,19 +171,20 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
         return false;
     }
     private boolean onChangeModel(com.belderio.model.activities.MainVodActivityModel Model, int fieldId) {
-        if (fieldId == com.eai.vod.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
+        long flag;
+        if (fieldId == com.eai.vod.BR._all) flag = 0x1L;
+        else if (fieldId == com.eai.vod.BR.showSearch) flag = 0x2L;
+        else if (fieldId == com.eai.vod.BR.streamType) flag = 0x4L;
+        else if (fieldId == com.eai.vod.BR.selectedTitle) flag = 0x8L;
+        else if (fieldId == com.eai.vod.BR.selectedGenre) flag = 0x10L;
+        else if (fieldId == com.eai.vod.BR.selectedYear) flag = 0x20L;
+        else if (fieldId == com.eai.vod.BR.selectedSynopsis) flag = 0x40L;
+        else if (fieldId == com.eai.vod.BR.searchTerm) flag = 0x80L;
+        else return false;
+        synchronized(this) {
+                mDirtyFlags |= flag;
         }
-        else if (fieldId == com.eai.vod.BR.showSearch) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
+        return true;
     }
 
     @Override
@@ -191,24 +196,53 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
         }
         com.belderio.model.activities.MainVodActivityModel model = mModel;
         boolean modelShowSearch = false;
+        java.lang.String modelStreamType = null;
+        java.lang.String modelSelectedTitle = null;
+        java.lang.String modelSelectedGenre = null;
+        java.lang.String modelSelectedYear = null;
+        java.lang.String modelSelectedSynopsis = null;
+        java.lang.String modelSearchTerm = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
-                if (model != null) {
-                    // read model.showSearch
-                    modelShowSearch = model.showSearch;
-                }
+        if ((dirtyFlags & 0x1ffL) != 0 && model != null) {
+            // read model's bound fields
+            modelShowSearch = model.showSearch;
+            modelStreamType = model.streamType;
+            modelSelectedTitle = model.selectedTitle;
+            modelSelectedGenre = model.selectedGenre;
+            modelSelectedYear = model.selectedYear;
+            modelSelectedSynopsis = model.selectedSynopsis;
+            modelSearchTerm = model.searchTerm;
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x101L) != 0) {
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuSearch, "Search", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuMovies, "Movies", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuSeries, "Series", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuKids, "Kids", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuFavorites, "Favorites", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuProfiles, "Profile", model);
+            com.belderio.model.activities.MainVodActivityModel.setupKeyboard(this.searchKeyboard, model);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x103L) != 0) {
             this.searchLayout.setVisibility(modelShowSearch ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x105L) != 0) {
+            com.belderio.model.activities.MainVodActivityModel.setupRows(this.gridView, modelStreamType, model);
+        }
+        if ((dirtyFlags & 0x109L) != 0) {
+            com.belderio.model.activities.MainVodActivityModel.setTextOrGone(this.textView4, modelSelectedTitle);
+        }
+        if ((dirtyFlags & 0x111L) != 0) {
+            com.belderio.model.activities.MainVodActivityModel.setTextOrGone(this.textView5, modelSelectedGenre);
+        }
+        if ((dirtyFlags & 0x121L) != 0) {
+            com.belderio.model.activities.MainVodActivityModel.setTextOrGone(this.textView6, modelSelectedYear);
+        }
+        if ((dirtyFlags & 0x141L) != 0) {
+            com.belderio.model.activities.MainVodActivityModel.setTextOrGone(this.textView10, modelSelectedSynopsis);
+        }
+        if ((dirtyFlags & 0x181L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextTextPersonName, modelSearchTerm);
         }
     }
     // dirty flag
@@ -216,6 +250,12 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
     /* flag mapping
         flag 0 (0x1L): model
         flag 1 (0x2L): model.showSearch
-        flag 2 (0x4L): null
+        flag 2 (0x4L): model.streamType
+        flag 3 (0x8L): model.selectedTitle
+        flag 4 (0x10L): model.selectedGenre
+        flag 5 (0x20L): model.selectedYear
+        flag 6 (0x40L): model.selectedSynopsis
+        flag 7 (0x80L): model.searchTerm
+        flag 8 (0x100L): null
     flag mapping end*/
 }

@@ -1,7 +1,8 @@
 package com.belderio.interfaces;
 
 /**
- * Declares no methods; it serves only as a type for implementers.
+ * Told the label of each key pressed on the search keyboard.
  */
 public interface ISearchKeyboardListener {
+    void onClickKey(String key);
 }

@@ -1,5 +1,7 @@
 package com.belderio.model;
 
+import com.example.iptvsdk.data.models.xtream.Category;
+
 public class VodItem {
 
     public int id;
@@ -11,6 +13,8 @@ public class VodItem {
     public String type = "";
 
     public String genre;
+
+    public Category category;
 
     public VodItem(int id, String icon, String title, String genre, String type) {
         this.id = id;

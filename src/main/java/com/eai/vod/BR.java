@@ -40,6 +40,8 @@ public class BR {
 
   public static final int proxTitle = 21;
 
+  public static final int searchTerm = 22;
+
   public static final int seasonItemListener = 23;
 
   public static final int seasonTitle1 = 24;
@@ -53,6 +55,10 @@ public class BR {
   public static final int selectedPoster = 28;
 
   public static final int selectedSynopsis = 29;
+
+  public static final int selectedTitle = 30;
+
+  public static final int selectedYear = 31;
 
   public static final int seriesId = 32;
 

@@ -1,5 +1,6 @@
 package com.belderio.model.activities;
 
+import a.b.iptvplayerbase.Model.xtream.Stream;
 import a.b.iptvplayerbase.PlayerIptv;
 
 import android.text.TextUtils;
@@ -10,16 +11,30 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.BindingAdapter;
+import androidx.leanback.widget.HorizontalGridView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.eai.vod.BR;
 import com.eai.vod.R;
+import com.belderio.adapter.SearchKeyboardAdapter;
+import com.belderio.adapter.VodRowAdapter;
 import com.belderio.interfaces.IVodMenuListener;
 import com.belderio.interfaces.IVodTopInfosListener;
+import com.belderio.model.VodItem;
+import com.example.iptvsdk.data.models.xtream.Category;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 public class MainVodActivityModel extends BaseObservable {
     public boolean menuSearchFocused;
@@ -37,6 +52,7 @@ public class MainVodActivityModel extends BaseObservable {
     public String selectedSynopsis = "";
     public String selectedYear;
     public String selectedTitle;
+    public String selectedRating;
 
     public IVodMenuListener vodMenuListener;
     public IVodTopInfosListener vodTopInfosListener;
@@ -83,11 +99,11 @@ public class MainVodActivityModel extends BaseObservable {
                         break;
 
                     case "Movies":
-                        model.selectedMenu("Movies");
+                        model.selectedMenu("movie");
                         break;
 
                     case "Series":
-                        model.selectedMenu("Series");
+                        model.selectedMenu("series");
                         break;
 
                     case "Kids":
@@ -95,7 +111,7 @@ public class MainVodActivityModel extends BaseObservable {
                         break;
 
                     case "Favorites":
-                        model.selectedMenu("Favorites");
+                        model.selectedMenu("Favorite");
                         break;
 
                     case "Profile":
@@ -118,6 +134,70 @@ public class MainVodActivityModel extends BaseObservable {
      */
     public boolean isMenuOpened() {
         return menuSearchFocused || menuHomeFocused || menuMoviesFocused || menuSeriesFocused || menuKidsFocused || menuFavoritesFocused || menuProfileFocused || menuCloseFocused;
+    }
+
+    /**
+     * Fills the grid with a row per category of the stream type on screen: "movie" or "series",
+     * "Kids" (the kids categories of both, after a row of the latest of them), "Favorite" (the
+     * favourites) or "Search" (the streams whose name holds the search term). Other types show no
+     * rows.
+     */
+    @BindingAdapter({"setupRows", "vodactivitymodel"})
+    public static void setupRows(RecyclerView gridView, String streamType, MainVodActivityModel model) {
+        if (model == null || model.playerIptv == null) return;
+        boolean parental = model.playerIptv.sharedPreferences.getBoolean("parental", true);
+        Single.zip(model.playerIptv.getCategories("movie", parental), model.playerIptv.getCategories("series", parental),
+                "Favorite".equals(streamType) ? model.playerIptv.getFavorites() : model.playerIptv.getStreams(null, parental, Integer.MAX_VALUE),
+                (movieCategories, seriesCategories, streams) -> {
+                    Map<String, Category> categories = new HashMap<>();
+                    for (Category category : movieCategories) categories.put("movie:" + category.getCategoryId(), category);
+                    for (Category category : seriesCategories) categories.put("series:" + category.getCategoryId(), category);
+                    VodRowAdapter adapter = new VodRowAdapter();
+                    adapter.mType = streamType;
+                    adapter.vodTopInfosListener = model.vodTopInfosListener;
+                    adapter.vodMenuListener = model.vodMenuListener;
+                    for (Stream stream : streams) {
+                        Category category = categories.get(stream.getStreamType() + ":" + stream.getCategoryId());
+                        if (category == null || !model.isShown(streamType, stream, category)) continue;
+                        VodItem item = new VodItem(stream.getStreamId(), stream.getStreamIcon(), stream.getName(), null, stream.getStreamType());
+                        item.category = category;
+                        adapter.mItems.add(item);
+                        if (!adapter.mCategories.contains(category.getCategoryName())) adapter.mCategories.add(category.getCategoryName());
+                    }
+                    if (streamType.equals("Kids") && !adapter.mItems.isEmpty()) {
+                        adapter.mCategories.add(0, gridView.getContext().getString(R.string.lastest_update_category));
+                    }
+                    return adapter;
+                })
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(gridView::setAdapter, Throwable::printStackTrace);
+    }
+
+    private boolean isShown(String type, Stream stream, Category category) {
+        switch (type) {
+            case "movie":
+            case "series":
+                return type.equals(stream.getStreamType());
+            case "Kids":
+                return category.isKid();
+            case "Favorite":
+                return true;
+            case "Search":
+                return !TextUtils.isEmpty(searchTerm) && stream.getName().toLowerCase(Locale.ROOT).contains(searchTerm.toLowerCase(Locale.ROOT));
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * The search keyboard, whose keys edit this model's search term.
+     */
+    @BindingAdapter("setupKeyboard")
+    public static void setupKeyboard(HorizontalGridView keyboard, MainVodActivityModel model) {
+        SearchKeyboardAdapter adapter = new SearchKeyboardAdapter();
+        adapter.searchKeyboardListener = new MainVodSearchKeyboardListener(model);
+        keyboard.setAdapter(adapter);
     }
 
     /**
@@ -176,5 +256,108 @@ public class MainVodActivityModel extends BaseObservable {
     public void setShowSearch(boolean showSearch) {
         this.showSearch = showSearch;
         notifyPropertyChanged(34);
+    }
+
+    public void setPlayerIptv(PlayerIptv playerIptv) {
+        this.playerIptv = playerIptv;
+    }
+
+    public void setVodTopInfosListener(IVodTopInfosListener vodTopInfosListener) {
+        this.vodTopInfosListener = vodTopInfosListener;
+    }
+
+    public void setVodMenuListener(IVodMenuListener vodMenuListener) {
+        this.vodMenuListener = vodMenuListener;
+    }
+
+    public String getStreamType() {
+        return streamType;
+    }
+
+    /**
+     * The rows on screen follow the stream type (setupRows).
+     */
+    public void setStreamType(String streamType) {
+        this.streamType = streamType;
+        notifyPropertyChanged(BR.streamType);
+    }
+
+    public void setMovieTitle(String title) {
+        this.selectedTitle = title;
+        notifyPropertyChanged(BR.selectedTitle);
+    }
+
+    /**
+     * The layout shows no rating: it is kept only.
+     */
+    public void setMovieRating(String rating) {
+        this.selectedRating = rating;
+    }
+
+    public void setMovieGenre(String genre) {
+        setSelectedGenre(genre);
+    }
+
+    public void setMovieYear(String year) {
+        this.selectedYear = year;
+        notifyPropertyChanged(BR.selectedYear);
+    }
+
+    public void setMovieOverview(String overview) {
+        setSelectedSynopsis(overview);
+    }
+
+    public boolean isShowSearch() {
+        return showSearch;
+    }
+
+    @Nullable
+    public String getSearchTerm() {
+        return searchTerm;
+    }
+
+    public void setSearchTerm(@Nullable String searchTerm) {
+        this.searchTerm = searchTerm;
+        notifyPropertyChanged(BR.searchTerm);
+    }
+
+    public void setMenuSearchFocused(boolean focused) {
+        this.menuSearchFocused = focused;
+        notifyPropertyChanged(BR.menuSearchFocused);
+    }
+
+    public void setMenuHomeFocused(boolean focused) {
+        this.menuHomeFocused = focused;
+        notifyPropertyChanged(BR.menuHomeFocused);
+    }
+
+    public void setMenuMoviesFocused(boolean focused) {
+        this.menuMoviesFocused = focused;
+        notifyPropertyChanged(BR.menuMoviesFocused);
+    }
+
+    public void setMenuSeriesFocused(boolean focused) {
+        this.menuSeriesFocused = focused;
+        notifyPropertyChanged(BR.menuSeriesFocused);
+    }
+
+    public void setMenuKidsFocused(boolean focused) {
+        this.menuKidsFocused = focused;
+        notifyPropertyChanged(BR.menuKidsFocused);
+    }
+
+    public void setMenuFavoritesFocused(boolean focused) {
+        this.menuFavoritesFocused = focused;
+        notifyPropertyChanged(BR.menuFavoritesFocused);
+    }
+
+    public void setMenuProfileFocused(boolean focused) {
+        this.menuProfileFocused = focused;
+        notifyPropertyChanged(BR.menuProfileFocused);
+    }
+
+    public void setMenuCloseFocused(boolean focused) {
+        this.menuCloseFocused = focused;
+        notifyPropertyChanged(BR.menuCloseFocused);
     }
 }
