@@ -12,9 +12,13 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.leanback.widget.VerticalGridView;
 
 import com.annimon.stream.IntStream;
+import com.example.boxapp_7.R;
 import com.example.boxapp_7.databinding.ActivityMoviesBinding;
+import com.example.boxapp_7.databinding.ItemCategoryMainListBinding;
+import com.example.boxapp_7.databinding.ItemStreamMainListBinding;
 import com.example.boxapp_7.models.activities.MainActivityModel;
 import com.example.iptvsdk.PanelContent;
 import com.example.iptvsdk.common.generic_adapter.GenericAdapter;
@@ -31,8 +35,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -131,10 +137,17 @@ public class MoviesActivityTest {
     }
 
     @Test
-    public void theFavouriteButtonAddsAndRemovesTheMovie() throws Exception {
+    public void theFavouriteButtonAddsAndRemovesTheMovieInTheHomeFavouritesRow() throws Exception {
         FavoritesService favorites = new FavoritesService(host);
         StreamXc movie = new StreamService(host, false).getMovie(101).subscribeOn(Schedulers.io()).blockingGet();
         favorites.delete(movie).subscribeOn(Schedulers.io()).blockingAwait();
+        // another favourite, so the row is seen loaded when 101 has left it
+        StreamXc other = new StreamService(host, false).getMovie(102).subscribeOn(Schedulers.io()).blockingGet();
+        favorites.delete(other).andThen(favorites.add(other)).subscribeOn(Schedulers.io()).blockingAwait();
+        int others = favorites.getALL().subscribeOn(Schedulers.io()).blockingGet().size();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.get().findViewById(R.id.menu_switch_profile).performClick();
+        home.pause();
         ActivityMoviesBinding binding = binding(open(101));
         View button = binding.include4.btnFavorite.btnFavorite;
         // the row is built once the movie is loaded, which the button waits for
@@ -144,9 +157,27 @@ public class MoviesActivityTest {
         button.performClick();
         waitFor(button::isSelected);
         assertTrue(favorites.isFavorite(movie).subscribeOn(Schedulers.io()).blockingGet());
+        home.resume();
+        waitFor(() -> favouritesRow(home.get()).size() == others + 1);
+        assertTrue(favouritesRow(home.get()).contains(101));
 
+        home.pause();
         button.performClick();
         waitFor(() -> !button.isSelected());
         assertFalse(favorites.isFavorite(movie).subscribeOn(Schedulers.io()).blockingGet());
+        home.resume();
+        waitFor(() -> favouritesRow(home.get()).size() == others);
+        assertFalse(favouritesRow(home.get()).contains(101));
+        favorites.delete(other).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    /** The ids in the home screen's favourites row, as far as it is bound. */
+    private static List<Integer> favouritesRow(MainActivity home) {
+        VerticalGridView rows = home.findViewById(R.id.verticalGridView);
+        ItemCategoryMainListBinding row = rows == null || rows.getChildCount() == 0 ? null : DataBindingUtil.getBinding(rows.getChildAt(0));
+        if (row == null || row.getModel() == null || !row.getModel().getType().equals("favorites")) return Collections.emptyList();
+        return IntStream.range(0, row.horizontalGridView.getChildCount())
+                .mapToObj(i -> DataBindingUtil.<ItemStreamMainListBinding>getBinding(row.horizontalGridView.getChildAt(i)).getModel())
+                .filter(model -> model != null).map(ListStreamsModel::getId).toList();
     }
 }
