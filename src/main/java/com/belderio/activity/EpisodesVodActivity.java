@@ -1,5 +1,6 @@
 package com.belderio.activity;
 
+import a.b.iptvplayerbase.Model.xtream.Season;
 import a.b.iptvplayerbase.Model.xtream.Stream;
 import a.b.iptvplayerbase.PlayerIptv;
 
@@ -76,6 +77,12 @@ public class EpisodesVodActivity extends BaseActivity {
                         mSeasons = seriesInfo.getEpisodesSeasonNumber() ;
                         mModel.seasons = mSeasons;
                         mModel.notifyPropertyChanged(BR.seasons);
+                        // The series' name, picture and episodes, a row per season.
+                        mModel.title = mStream.getName();
+                        mModel.background = mStream.getStreamIcon();
+                        mModel.totalSeason = mSeasons.size();
+                        for (Season season : seriesInfo.getEpisodes().values()) mModel.episodes.addAll(season);
+                        mModel.notifyChange();
                     }).subscribe();
 
         }

@@ -18,6 +18,7 @@ import com.belderio.interfaces.ISeasonItemListener;
 import com.belderio.model.adapters.ItemEpisodeVodModel;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows the episodes of series seriesId. mItems starts empty and is filled by callers. The
@@ -56,8 +57,10 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
         itemModel.episode = (episodeNum > 9 ? "" : "0") + String.valueOf(episodeNum);
         itemModel.notifyPropertyChanged(6);
 
-        myholder.binding.layout.setOnClickListener(view -> {
-        });
+        // The chosen episode is the one MovieDetailsActivity's play button starts for this series.
+        myholder.binding.layout.setOnClickListener(view -> sharedPreferences.edit()
+                .putString(String.format(Locale.getDefault(), "series_%d_episode", seriesId), jsonMember1Item.getSeasonId() + "|" + episodeNum)
+                .apply());
         // The listener is replaced on every bind. The flags it reads belong to the adapter, so all
         // rows share them.
         myholder.binding.layout.setOnKeyListener((view, i, keyEvent) -> {

@@ -63,7 +63,7 @@ public class EpisodesVodModel extends BaseObservable {
         // title.
         if (row < totalSeasonTemporadas)
             itens = model.episodes;
-        List<JsonMember1Item> itensShow = Stream.of(itens).filter(t -> t.getSeasonId() > row).toList();
+        List<JsonMember1Item> itensShow = Stream.of(itens).filter(t -> t.getSeasonId() == row + 1).toList();
 
         // The season title is only shown when the row has episodes
         int season = itensShow.size() > 0 ? row + 1 : 0;
