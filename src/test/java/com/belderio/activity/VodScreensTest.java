@@ -1,0 +1,130 @@
+package com.belderio.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import a.b.iptvplayerbase.Model.xtream.Stream;
+import a.b.iptvplayerbase.PlayerIptv;
+
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.belderio.activity.fragments.MyListFragment;
+import com.belderio.adapter.SearchKeyboardAdapter;
+import com.belderio.adapter.VodRowAdapter;
+import com.belderio.database.AppDatabase;
+import com.belderio.model.Movie;
+import com.belderio.model.VodItem;
+import com.example.iptvsdk.MainLooper;
+import com.google.android.exoplayer2.Player;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.StandIns;
+
+/**
+ * The VOD screens started from the host with the panel's content downloaded (B7, B8, B9, B11, B12).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VodScreensTest {
+    private StandIns standIns;
+    private Context context;
+    private PlayerIptv playerIptv;
+
+    @Before
+    public void start() {
+        standIns = StandIns.start(0);
+        standIns.useAsSettings();
+        context = RuntimeEnvironment.getApplication();
+        playerIptv = VodContent.load();
+    }
+
+    @After
+    public void stop() {
+        standIns.stop();
+    }
+
+    @Test
+    public void theVodHomeShowsACategoryRowPerMovieCategoryAndTheSearchResultsOpenTheirDetails() throws Exception {
+        MainVodActivity activity = Robolectric.buildActivity(MainVodActivity.class).setup().get();
+        MainLooper.waitFor(() -> activity.mBinding.gridView.getAdapter() != null);
+        List<String> rows = ((VodRowAdapter) activity.mBinding.gridView.getAdapter()).mCategories;
+        assertTrue(rows.contains("Ação") && rows.contains("Infantil"));
+        assertFalse(rows.contains("Adultos"));
+
+        activity.mBinding.menuSearch.requestFocus();
+        SearchKeyboardAdapter keyboard = (SearchKeyboardAdapter) activity.mBinding.searchKeyboard.getAdapter();
+        keyboard.searchKeyboardListener.onClickKey("M");
+        keyboard.searchKeyboardListener.onClickKey("A");
+        keyboard.searchKeyboardListener.onClickKey("R");
+        assertEquals("MAR", activity.mBinding.editTextTextPersonName.getText().toString());
+        keyboard.searchKeyboardListener.onClickKey("OK");
+        MainLooper.waitFor(() -> ((VodRowAdapter) activity.mBinding.gridView.getAdapter()).mType.equals("Search"));
+
+        List<VodItem> found = ((VodRowAdapter) activity.mBinding.gridView.getAdapter()).mItems;
+        assertEquals(1, found.size());
+        assertEquals("Mar Aberto (2024)", found.get(0).title);
+        activity.vodClicked(found.get(0).id);
+        MainLooper.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MovieDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("Mar Aberto (2024)", ((Stream) details.getSerializableExtra("extraMovieId")).getName());
+    }
+
+    @Test
+    public void aMovieShowsItsDetailsAndPlaysInTheAppsPlayer() throws Exception {
+        Stream movie = playerIptv.getVodInfos(101).blockingGet();
+        MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
+                new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", movie)).setup().get();
+        MainLooper.waitFor(() -> details.mMovieOverviewTxtView.getText().length() > 0);
+        assertEquals(movie.getName(), details.mMovieTitleTxtView.getText().toString());
+        assertFalse(details.mMovieGenreTxtView.getText().toString().isEmpty());
+
+        details.mPlayBtn.performClick();
+        Intent play = shadowOf(details).getNextStartedActivity();
+        VodPlayerActivity player = Robolectric.buildActivity(VodPlayerActivity.class, play).setup().get();
+
+        assertEquals(movie.getStreamUrl(context), player.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        MainLooper.waitFor(() -> player.player.getPlaybackState() == Player.STATE_READY);
+        assertEquals(movie.getName(), player.movieNameTxtView.getText().toString());
+    }
+
+    @Test
+    public void aLegacyMovieMadeAFavouriteInItsDetailsIsInMyList() throws Exception {
+        AppDatabase database = AppDatabase.buildDatabase(context);
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM movie_table");
+        db.execSQL("DELETE FROM favorite_table");
+        db.execSQL("INSERT INTO movie_table (movie_id, id, name, rating5based, favorite) VALUES (1, '101', 'Mar Aberto', '4', 0)");
+        db.execSQL("INSERT INTO movie_table (movie_id, id, name, rating5based, favorite) VALUES (2, '102', 'Madrugada Final', '3', 0)");
+        Movie stored = database.movieDao().getAllMovies().blockingGet().get(1);
+        database.close();
+
+        MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
+                new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", stored)).setup().get();
+        MainLooper.waitFor(() -> details.mFavoriteLabel.getText().toString().equals("Add Favorite"));
+        details.mFavouriteBtn.performClick();
+        MainLooper.waitFor(() -> details.mFavoriteLabel.getText().toString().equals("Remove Favorite"));
+
+        MoviesActivity host = Robolectric.buildActivity(MoviesActivity.class,
+                new Intent(context, MoviesActivity.class).putExtra("Movies", "my_list")).setup().get();
+        MyListFragment myList = (MyListFragment) host.getSupportFragmentManager().findFragmentById(com.eai.vod.R.id.fragment_container);
+        MainLooper.waitFor(() -> myList.mMovieAdapter.getItemCount() == 1);
+        assertEquals("Mar Aberto", myList.mMovieAdapter.movieList.get(0).getName());
+        assertTrue(myList.myListRecyclerView.getAdapter() instanceof ConcatAdapter);
+    }
+}
