@@ -96,14 +96,15 @@ public class MoviesActivityTest {
         MoviesActivity activity = open(101);
         ActivityMoviesBinding binding = binding(activity);
         MainActivityModel model = binding.getMainActivityModel();
-        waitFor(() -> model.getLogoCurrentStream() != null && model.getInfosCurrentStream() != null);
+        // the logo comes after the details, which clear it
+        waitFor(() -> model.getInfosCurrentStream() != null && model.getLogoCurrentStream() != null && !model.getLogoCurrentStream().isEmpty());
 
         assertEquals("Mar Aberto (2024)", binding.include4.textView20.getText().toString());
         assertEquals("2024 | Ação, Aventura | 01:52:00", binding.include4.textView3.getText().toString());
         assertEquals("Uma capitã enfrenta uma tempestade para resgatar a tripulação de um cargueiro à deriva.",
                 binding.include4.textView2.getText().toString());
         assertEquals(standIns.baseUrl() + "tmdb/t/p/original/backdrop_101.png", model.getImageCurrentStream());
-        assertTrue(model.getLogoCurrentStream().startsWith(standIns.baseUrl() + "tmdb/t/p/original/logo_900101"));
+        assertTrue(model.getLogoCurrentStream(), model.getLogoCurrentStream().startsWith(standIns.baseUrl() + "tmdb/t/p/original/logo_900101"));
         // the logo stands in for the name
         assertEquals(View.GONE, binding.include4.textView20.getVisibility());
 

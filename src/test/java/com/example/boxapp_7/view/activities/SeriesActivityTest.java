@@ -98,7 +98,8 @@ public class SeriesActivityTest {
         SeriesActivity activity = open();
         ActivitySeriesBinding binding = binding(activity);
         SeriesActivityModel model = binding.getModel();
-        waitFor(() -> model.getInfosCurrentStream() != null && model.getLogoCurrentStream() != null);
+        // the logo comes after the details, which clear it
+        waitFor(() -> model.getInfosCurrentStream() != null && model.getLogoCurrentStream() != null && !model.getLogoCurrentStream().isEmpty());
 
         assertEquals("Mansão Sombria", binding.include4.textView20.getText().toString());
         assertEquals("2023-03-10 | Drama, Mistério | Helena Duarte, Marcos Vidal", binding.include4.textView3.getText().toString());
