@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.ListView;
 
 import a.b.iptvplayerbase.Model.xtream.Stream;
 import a.b.iptvplayerbase.PlayerIptv;
@@ -126,5 +127,23 @@ public class VodScreensTest {
         MainLooper.waitFor(() -> myList.mMovieAdapter.getItemCount() == 1);
         assertEquals("Mar Aberto", myList.mMovieAdapter.movieList.get(0).getName());
         assertTrue(myList.myListRecyclerView.getAdapter() instanceof ConcatAdapter);
+    }
+
+    @Test
+    public void aLegacySeriesShowsItsSeasonsAndTheEpisodesOfTheChosenOne() throws Exception {
+        AppDatabase database = AppDatabase.buildDatabase(context);
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM series_table");
+        db.execSQL("INSERT INTO series_table (series_id, id, name, seasons, favorite) VALUES (7, '201', 'Mansão Sombria', ?, 0)", new Object[]{
+                "[{\"number\":\"1\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"A Chegada\",\"url\":\"series/1.mp4\"},{\"episode\":\"2\",\"name\":\"O Porão\",\"url\":\"series/2.mp4\"}]},"
+                        + "{\"number\":\"2\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"O Retorno\",\"url\":\"series/3.mp4\"}]}]"});
+        database.close();
+
+        SeriesDetailsActivity activity = Robolectric.buildActivity(SeriesDetailsActivity.class,
+                new Intent(context, SeriesDetailsActivity.class).putExtra("series_id", 7)).setup().get();
+        MainLooper.waitFor(() -> activity.seasonAdapter.getCount() == 2);
+        assertEquals(2, activity.episodeAdapter.getItemCount());
+        ((ListView) activity.findViewById(com.eai.vod.R.id.seasons_list)).performItemClick(null, 1, 0);
+        assertEquals("O Retorno", activity.episodeAdapter.seasonEpisodeList.get(0).getName());
     }
 }
