@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.widget.ListView;
 
 import a.b.iptvplayerbase.Model.xtream.Stream;
@@ -19,6 +21,7 @@ import com.belderio.activity.fragments.MyListFragment;
 import com.belderio.adapter.SearchKeyboardAdapter;
 import com.belderio.adapter.VodRowAdapter;
 import com.belderio.database.AppDatabase;
+import com.belderio.model.Global;
 import com.belderio.model.Movie;
 import com.belderio.model.VodItem;
 import com.example.iptvsdk.MainLooper;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,5 +149,28 @@ public class VodScreensTest {
         assertEquals(2, activity.episodeAdapter.getItemCount());
         ((ListView) activity.findViewById(com.eai.vod.R.id.seasons_list)).performItemClick(null, 1, 0);
         assertEquals("O Retorno", activity.episodeAdapter.seasonEpisodeList.get(0).getName());
+    }
+
+    @Test
+    public void withVlcAsThePlayerAMoviePlaysInVlcAndWithoutItTheStoreOffersIt() throws Exception {
+        Global.getEdGlobal().putInt("video_player", 2).commit();
+        Stream movie = playerIptv.getVodInfos(101).blockingGet();
+        Intent open = new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", movie);
+        try {
+            MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class, open).setup().get();
+            details.mPlayBtn.performClick();
+            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(com.eai.vod.R.id.yes_button).performClick();
+            assertEquals("market://details?id=org.videolan.vlc", shadowOf(details).getNextStartedActivity().getDataString());
+
+            PackageInfo vlc = new PackageInfo();
+            vlc.packageName = "org.videolan.vlc";
+            shadowOf(context.getPackageManager()).installPackage(vlc);
+            details.mPlayBtn.performClick();
+            Intent play = shadowOf(details).getNextStartedActivity();
+            assertEquals("org.videolan.vlc.gui.video.VideoPlayerActivity", play.getComponent().getClassName());
+            assertEquals(movie.getStreamUrl(context), play.getDataString());
+        } finally {
+            Global.getEdGlobal().putInt("video_player", 0).commit();
+        }
     }
 }
