@@ -467,14 +467,14 @@ public class IptvPlayerVod implements ExoPlayerListener {
     }
 
     /**
-     * Picks the episode in the list numbered one above epAtual; if there is none, it picks the
+     * Picks the episode of epAtual's season numbered one above it; if there is none, it picks the
      * lowest-numbered episode of the next season. When neither exists, intentNextEpisode stays
      * null and endOfStream only finishes the screen. Episode ids must be numeric, or
      * Integer.parseInt throws NumberFormatException.
      */
     private void getNextEpisode(JsonMember1Item epAtual, List<JsonMember1Item> episodes) {
         Optional<JsonMember1Item> nextEpSameSeason = Stream.of(episodes)
-                .filter(item -> item.getEpisodeNum() == epAtual.getEpisodeNum() + 1)
+                .filter(item -> item.getSeason() == epAtual.getSeason() && item.getEpisodeNum() == epAtual.getEpisodeNum() + 1)
                 .findFirst();
 
         if (nextEpSameSeason.isPresent()) {

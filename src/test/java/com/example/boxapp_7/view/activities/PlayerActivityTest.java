@@ -1,0 +1,207 @@
+package com.example.boxapp_7.view.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.boxapp_7.R;
+import com.example.iptvsdk.PanelContent;
+import com.example.iptvsdk.data.models.StreamPlayedDuration;
+import com.example.iptvsdk.services.StreamPlayedDurationService;
+import com.example.iptvsdk.utils.DatabaseUtils;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.StandIns;
+
+/**
+ * The player screen against the stand-in panel. The host plays the panel's WAV as fast as the
+ * clock is moved on, so each test moves it on only where playback must go on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+    private static StandIns standIns;
+    private AppCompatActivity home;
+    private final List<ActivityController<PlayerActivity>> opened = new ArrayList<>();
+
+    @BeforeClass
+    public static void startStandIns() {
+        standIns = StandIns.start(0);
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        standIns.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        standIns.useAsSettings();
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PanelContent.load(home);
+    }
+
+    /** Players left open would go on playing into the next test. */
+    @After
+    public void closePlayers() {
+        for (ActivityController<PlayerActivity> player : opened) {
+            if (!player.get().isDestroyed()) player.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void playOnAMovieOpensItsPanelStreamBackAsksToLeaveAndTheNextTimeToResume() throws Exception {
+        // as MoviesActivity.watchMovie starts it
+        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 101).putExtra("type", "movie"));
+
+        press(player, KeyEvent.KEYCODE_BACK);
+        assertEquals(View.VISIBLE, view(player, R.id.modal_exit).getVisibility());
+
+        until(() -> playerOf(player).getCurrentMediaItem() != null);
+        assertEquals(standIns.baseUrl() + "movie/box01/b0x01pass/101.mp4",
+                playerOf(player).getCurrentMediaItem().localConfiguration.uri.toString());
+        // the WAV's one audio track reaches the screen's track list
+        until(() -> ((RecyclerView) view(player, R.id.tracks_audio)).getAdapter() != null);
+        untilPlayed(() -> playerOf(player).getCurrentPosition() > 0);
+        view(player, R.id.modal_exit).findViewById(R.id.btn_yes).performClick();
+        assertTrue(player.get().isFinishing());
+        player.pause().stop().destroy();
+        until(() -> saved(101) > 0);
+
+        ActivityController<PlayerActivity> again = open(new Intent().putExtra("id", 101).putExtra("type", "movie"));
+        until(() -> view(again, R.id.modal_resume).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void resumeYesGoesOnFromTheSavedPosition() throws Exception {
+        save(102, 4000);
+        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 102).putExtra("type", "movie"));
+        until(() -> view(player, R.id.modal_resume).getVisibility() == View.VISIBLE
+                && playerOf(player).getPlaybackState() != Player.STATE_IDLE);
+
+        view(player, R.id.modal_resume).findViewById(R.id.btn_yes).performClick();
+
+        assertEquals(4000, playerOf(player).getCurrentPosition());
+    }
+
+    @Test
+    public void resumeNoStartsOverAndKeepsSaving() throws Exception {
+        save(103, 4000);
+        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 103).putExtra("type", "movie"));
+        until(() -> view(player, R.id.modal_resume).getVisibility() == View.VISIBLE
+                && playerOf(player).getPlaybackState() != Player.STATE_IDLE);
+
+        view(player, R.id.modal_resume).findViewById(R.id.btn_no).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, view(player, R.id.modal_resume).getVisibility());
+        assertNotEquals(4000, playerOf(player).getCurrentPosition());
+        // the screen stays up (no pause saves it): only the automatic saving writes
+        untilPlayed(() -> saved(103) != 4000);
+    }
+
+    @Test
+    public void exitModalNoStaysYesLeaves() throws Exception {
+        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 104).putExtra("type", "movie"));
+
+        press(player, KeyEvent.KEYCODE_BACK);
+        view(player, R.id.modal_exit).findViewById(R.id.btnn_no).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, view(player, R.id.modal_exit).getVisibility());
+        assertFalse(player.get().isFinishing());
+
+        press(player, KeyEvent.KEYCODE_BACK);
+        view(player, R.id.modal_exit).findViewById(R.id.btn_yes).performClick();
+        assertTrue(player.get().isFinishing());
+    }
+
+    @Test
+    public void theEndOfAnEpisodeOpensTheNextOneOfItsSeason() throws Exception {
+        // S02E01 of series 201: the next one is S02E02 (5005), not S01E02
+        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 5004)
+                .putExtra("type", "series").putExtra("seriesId", 201));
+
+        untilPlayed(() -> player.get().isFinishing());
+
+        Intent next = shadowOf(player.get()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(5005, next.getIntExtra("id", -1));
+        assertEquals("series", next.getStringExtra("type"));
+        assertEquals(201, next.getIntExtra("seriesId", -1));
+    }
+
+    private ActivityController<PlayerActivity> open(Intent extras) {
+        opened.add(Robolectric.buildActivity(PlayerActivity.class,
+                new Intent(home, PlayerActivity.class).putExtras(extras)).setup());
+        return opened.get(opened.size() - 1);
+    }
+
+    private static void press(ActivityController<PlayerActivity> player, int keyCode) {
+        player.get().onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View view(ActivityController<PlayerActivity> player, int id) {
+        return player.get().getWindow().getDecorView().findViewById(id);
+    }
+
+    private static Player playerOf(ActivityController<PlayerActivity> player) {
+        return ((PlayerView) view(player, R.id.player_view)).getPlayer();
+    }
+
+    private long saved(int movieId) {
+        return new StreamPlayedDurationService(home).getPlayedDuration(movieId, "movie")
+                .subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    private void save(int movieId, long position) {
+        DatabaseUtils.obterBancoDeDados(home).streamPlayedDurationDaoAccess()
+                .insertOrUpdate(new StreamPlayedDuration(movieId, position, 40, "movie"))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    /** Moves the clock on, 100 ms a step, until the condition holds. */
+    private static void untilPlayed(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs the main looper, without moving the clock on, until the condition holds. */
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
