@@ -1,5 +1,7 @@
 package com.belderio.model;
 
+import a.b.iptvplayerbase.Model.xtream.Stream;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -119,6 +121,14 @@ public class Movie implements Parcelable {
         }
     };
 
+    /**
+     * This movie as the panel's Stream (its id is the panel's stream id), for the screens that
+     * take one.
+     */
+    public Stream toStream() {
+        return new Stream(Integer.parseInt(id), name, "movie", streamIcon, rating5based == null ? 0 : Float.parseFloat(rating5based));
+    }
+
     public String getLanguage() {
         return language;
     }
@@ -132,6 +142,16 @@ public class Movie implements Parcelable {
     }
 
     public String getStreamIcon() {
+        return streamIcon;
+    }
+
+    /** The rating out of 10. */
+    public float getRating() {
+        return Float.parseFloat(rating);
+    }
+
+    /** movie_table keeps one picture of a movie, its stream icon. */
+    public String getBackdropPath() {
         return streamIcon;
     }
 
