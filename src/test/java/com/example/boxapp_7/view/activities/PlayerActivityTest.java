@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static com.example.iptvsdk.MainLooper.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.media3.common.Player;
@@ -34,16 +36,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.StandIns;
 
 /**
- * The player screen against the stand-in panel. The host plays the panel's WAV as fast as the
- * clock is moved on, so each test moves it on only where playback must go on.
+ * The player screen (job A9) against the stand-in panel. The host plays the panel's 10 s WAV in a
+ * few turns of the looper's clock, so a movie may end, and its screen finish, while a test waits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -78,32 +78,39 @@ public class PlayerActivityTest {
 
     @Test
     public void playOnAMovieOpensItsPanelStreamBackAsksToLeaveAndTheNextTimeToResume() throws Exception {
-        // as MoviesActivity.watchMovie starts it
-        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 101).putExtra("type", "movie"));
+        MoviesActivity movies = Robolectric.buildActivity(MoviesActivity.class,
+                new Intent(home, MoviesActivity.class).putExtra("id", 101)).setup().get();
+        View play = ((ViewGroup) movies.findViewById(R.id.btn_favorite).getParent()).getChildAt(0);
+        // Play asks to try again until the movie's data is in
+        waitFor(() -> {
+            play.performClick();
+            return shadowOf(movies).peekNextStartedActivity() != null;
+        });
+        ActivityController<PlayerActivity> player = open(shadowOf(movies).getNextStartedActivity());
 
         press(player, KeyEvent.KEYCODE_BACK);
         assertEquals(View.VISIBLE, view(player, R.id.modal_exit).getVisibility());
 
-        until(() -> playerOf(player).getCurrentMediaItem() != null);
+        waitFor(() -> playerOf(player).getCurrentMediaItem() != null);
         assertEquals(standIns.baseUrl() + "movie/box01/b0x01pass/101.mp4",
                 playerOf(player).getCurrentMediaItem().localConfiguration.uri.toString());
         // the WAV's one audio track reaches the screen's track list
-        until(() -> ((RecyclerView) view(player, R.id.tracks_audio)).getAdapter() != null);
-        untilPlayed(() -> playerOf(player).getCurrentPosition() > 0);
+        waitFor(() -> ((RecyclerView) view(player, R.id.tracks_audio)).getAdapter() != null);
+        waitFor(() -> playerOf(player).getCurrentPosition() > 0);
         view(player, R.id.modal_exit).findViewById(R.id.btn_yes).performClick();
         assertTrue(player.get().isFinishing());
         player.pause().stop().destroy();
-        until(() -> saved(101) > 0);
+        waitFor(() -> saved(101) > 0);
 
-        ActivityController<PlayerActivity> again = open(new Intent().putExtra("id", 101).putExtra("type", "movie"));
-        until(() -> view(again, R.id.modal_resume).getVisibility() == View.VISIBLE);
+        ActivityController<PlayerActivity> again = open(new Intent(home, PlayerActivity.class).putExtra("id", 101).putExtra("type", "movie"));
+        waitFor(() -> view(again, R.id.modal_resume).getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void resumeYesGoesOnFromTheSavedPosition() throws Exception {
         save(102, 4000);
-        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 102).putExtra("type", "movie"));
-        until(() -> view(player, R.id.modal_resume).getVisibility() == View.VISIBLE
+        ActivityController<PlayerActivity> player = open(new Intent(home, PlayerActivity.class).putExtra("id", 102).putExtra("type", "movie"));
+        waitFor(() -> view(player, R.id.modal_resume).getVisibility() == View.VISIBLE
                 && playerOf(player).getPlaybackState() != Player.STATE_IDLE);
 
         view(player, R.id.modal_resume).findViewById(R.id.btn_yes).performClick();
@@ -114,8 +121,8 @@ public class PlayerActivityTest {
     @Test
     public void resumeNoStartsOverAndKeepsSaving() throws Exception {
         save(103, 4000);
-        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 103).putExtra("type", "movie"));
-        until(() -> view(player, R.id.modal_resume).getVisibility() == View.VISIBLE
+        ActivityController<PlayerActivity> player = open(new Intent(home, PlayerActivity.class).putExtra("id", 103).putExtra("type", "movie"));
+        waitFor(() -> view(player, R.id.modal_resume).getVisibility() == View.VISIBLE
                 && playerOf(player).getPlaybackState() != Player.STATE_IDLE);
 
         view(player, R.id.modal_resume).findViewById(R.id.btn_no).performClick();
@@ -124,12 +131,12 @@ public class PlayerActivityTest {
         assertEquals(View.GONE, view(player, R.id.modal_resume).getVisibility());
         assertNotEquals(4000, playerOf(player).getCurrentPosition());
         // the screen stays up (no pause saves it): only the automatic saving writes
-        untilPlayed(() -> saved(103) != 4000);
+        waitFor(() -> saved(103) != 4000);
     }
 
     @Test
     public void exitModalNoStaysYesLeaves() throws Exception {
-        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 104).putExtra("type", "movie"));
+        ActivityController<PlayerActivity> player = open(new Intent(home, PlayerActivity.class).putExtra("id", 104).putExtra("type", "movie"));
 
         press(player, KeyEvent.KEYCODE_BACK);
         view(player, R.id.modal_exit).findViewById(R.id.btnn_no).performClick();
@@ -145,10 +152,10 @@ public class PlayerActivityTest {
     @Test
     public void theEndOfAnEpisodeOpensTheNextOneOfItsSeason() throws Exception {
         // S02E01 of series 201: the next one is S02E02 (5005), not S01E02
-        ActivityController<PlayerActivity> player = open(new Intent().putExtra("id", 5004)
+        ActivityController<PlayerActivity> player = open(new Intent(home, PlayerActivity.class).putExtra("id", 5004)
                 .putExtra("type", "series").putExtra("seriesId", 201));
 
-        untilPlayed(() -> player.get().isFinishing());
+        waitFor(() -> player.get().isFinishing());
 
         Intent next = shadowOf(player.get()).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
@@ -157,9 +164,8 @@ public class PlayerActivityTest {
         assertEquals(201, next.getIntExtra("seriesId", -1));
     }
 
-    private ActivityController<PlayerActivity> open(Intent extras) {
-        opened.add(Robolectric.buildActivity(PlayerActivity.class,
-                new Intent(home, PlayerActivity.class).putExtras(extras)).setup());
+    private ActivityController<PlayerActivity> open(Intent intent) {
+        opened.add(Robolectric.buildActivity(PlayerActivity.class, intent).setup());
         return opened.get(opened.size() - 1);
     }
 
@@ -185,23 +191,5 @@ public class PlayerActivityTest {
         DatabaseUtils.obterBancoDeDados(home).streamPlayedDurationDaoAccess()
                 .insertOrUpdate(new StreamPlayedDuration(movieId, position, 40, "movie"))
                 .subscribeOn(Schedulers.io()).blockingAwait();
-    }
-
-    /** Moves the clock on, 100 ms a step, until the condition holds. */
-    private static void untilPlayed(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Runs the main looper, without moving the clock on, until the condition holds. */
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
