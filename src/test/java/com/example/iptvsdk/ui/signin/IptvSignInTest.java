@@ -5,20 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.example.iptvsdk.MainLooper.await;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.annimon.stream.Stream;
 import com.example.iptvsdk.FreshWorkManager;
 import com.example.iptvsdk.IptvApplication;
+import com.example.iptvsdk.MainLooper;
+import com.example.iptvsdk.R;
 import com.example.iptvsdk.common.IptvSettings;
 import com.example.iptvsdk.data.database.BaseDatabase;
+import com.example.iptvsdk.data.models.middleware.AuthenticationMiddleware;
 import com.example.iptvsdk.data.models.xtream.Category;
 import com.example.iptvsdk.data.models.xtream.StreamXc;
+import com.example.iptvsdk.services.AuthenticationService;
+import com.example.iptvsdk.ui.mobile.IptvMobile;
 import com.example.iptvsdk.utils.DatabaseUtils;
 import com.example.iptvsdk.utils.ParentalUtils;
 
@@ -33,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -91,11 +100,11 @@ public class IptvSignInTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
+        MainLooper.waitFor(condition);
+    }
+
+    private static String latestDialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
@@ -154,5 +163,64 @@ public class IptvSignInTest {
 
         signIn.validateXcData("demo", "demo123");
         waitFor(signedIn::get);
+    }
+
+    @Test
+    public void aBoxsMobileAccessCodeSignsInAPhone() throws Exception {
+        settings.setWifiMac("00:1A:79:12:34:56");
+        String code = new IptvMobile(activity, false).getAccessCode().blockingGet();
+        assertTrue(code, code.matches("\\d{6}"));
+
+        settings.setWifiMac("AA:BB:CC:00:00:01");
+        AuthenticationMiddleware phone = await(new AuthenticationService(activity, true).authenticate(code));
+        assertEquals("box01", phone.getUsername());
+    }
+
+    @Test
+    public void anSmsCodeIsSentAndItsTokenGoesToFirebaseWhichHoldsNoAccount() throws Exception {
+        IptvSignIn signIn = new IptvSignIn(activity, null, listener, true);
+
+        signIn.sendSmsCode("+55 11 99999-0000");
+        waitFor(() -> signIn.getViewModel().getCurrentScreen() == IptvSigninViewModel.SCREEN_CODE);
+        assertTrue(settings.getCodePhoneSent());
+
+        signIn.validateCode("000000");
+        waitFor(() -> activity.getString(R.string.verification_failed).equals(latestDialogMessage()));
+
+        signIn.validateCode("482913");
+        waitFor(() -> activity.getString(R.string.unable_verify_account).equals(latestDialogMessage()));
+        assertFalse(signedIn.get());
+    }
+
+    @Test
+    public void googleSignInOpensGooglesScreenAndReportsAResultWithoutAccount() throws Exception {
+        IptvSignIn signIn = new IptvSignIn(activity, null, listener, true);
+
+        signIn.getViewModel().signInWithGoogle();
+        ShadowActivity.IntentForResult google = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(IptvSignIn.SIGN_IN_GOOGLE_RESULT_CODE, google.requestCode);
+        assertTrue(google.intent.getComponent().getClassName().endsWith(".SignInHubActivity"));
+
+        signIn.onActivityResult(google.requestCode, Activity.RESULT_CANCELED, new Intent());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && latestDialogMessage().startsWith("signInAccountTask : "));
+        assertFalse(signedIn.get());
+    }
+
+    @Test
+    public void aGiftCardIsRefusedWhileUnpaid() throws Exception {
+        IptvSignIn signIn = new IptvSignIn(activity, IptvSignIn.LOGIN_TYPE_XC_DATA, listener, false);
+
+        assertFalse(await(signIn.validateGiftcard("GIFT-0001")));
+    }
+
+    @Test
+    public void aMagBoxSignsInThroughThePanelsPortal() throws Exception {
+        IptvSignIn signIn = new IptvSignIn(activity, IptvSignIn.LOGIN_TYPE_MAG, listener, false);
+        waitFor(missingLogin::get);
+
+        signIn.saveMagAuth("00:1A:79:12:34:56", standIns.baseUrl() + "c/");
+        waitFor(signedIn::get);
+        assertEquals("box01", settings.getUsername());
+        assertEquals("b0x01pass", settings.getPassword());
     }
 }
