@@ -1,9 +1,12 @@
 package com.belderio;
 
+import android.app.Activity;
 import android.content.Context;
 
 import a.b.iptvplayerbase.PlayerIptv;
 
+import com.belderio.di.componnent.DaggerApiComponent;
+import com.belderio.di.module.DbModule;
 import com.example.boxapp_7.App;
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
 import com.google.android.exoplayer2.offline.DownloadManager;
@@ -12,18 +15,25 @@ import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.HasActivityInjector;
+
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.concurrent.Executors;
 
 /**
  * The application of the com.belderio screens. It is the App of the box (decision 3), so the
  * (IptvApplication), (App) and (BeldeRioApp) casts all hold, and it adds the shared line
- * (PlayerIptv), the line and content status streams and the download manager.
+ * (PlayerIptv), the line and content status streams and the download manager. Its Dagger component
+ * (wired by hand: the generated one has no builder) injects the com.belderio screens.
  */
-public class BeldeRioApp extends App {
+public class BeldeRioApp extends App implements HasActivityInjector {
     static {
         System.loadLibrary("native-lib");
     }
@@ -43,6 +53,20 @@ public class BeldeRioApp extends App {
     public final BehaviorSubject<Boolean> updatingContent = BehaviorSubject.createDefault(false);
     public DownloadManager downloadManager;
     public PlayerIptv playerIptv;
+    public DispatchingAndroidInjector<Activity> activityInjector;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DaggerApiComponent component = new DaggerApiComponent(new DbModule(), this, new DbModule());
+        activityInjector = DispatchingAndroidInjector_Factory.newInstance(
+                component.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    @Override
+    public AndroidInjector<Activity> activityInjector() {
+        return activityInjector;
+    }
 
     public synchronized PlayerIptv getPlayerIptv(Context context) {
         if (playerIptv == null) {
