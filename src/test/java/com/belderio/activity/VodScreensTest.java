@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.widget.ListView;
 
 import a.b.iptvplayerbase.Model.xtream.Stream;
 import a.b.iptvplayerbase.PlayerIptv;
@@ -18,6 +21,7 @@ import com.belderio.activity.fragments.MyListFragment;
 import com.belderio.adapter.SearchKeyboardAdapter;
 import com.belderio.adapter.VodRowAdapter;
 import com.belderio.database.AppDatabase;
+import com.belderio.model.Global;
 import com.belderio.model.Movie;
 import com.belderio.model.VodItem;
 import com.example.iptvsdk.MainLooper;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,5 +131,46 @@ public class VodScreensTest {
         MainLooper.waitFor(() -> myList.mMovieAdapter.getItemCount() == 1);
         assertEquals("Mar Aberto", myList.mMovieAdapter.movieList.get(0).getName());
         assertTrue(myList.myListRecyclerView.getAdapter() instanceof ConcatAdapter);
+    }
+
+    @Test
+    public void aLegacySeriesShowsItsSeasonsAndTheEpisodesOfTheChosenOne() throws Exception {
+        AppDatabase database = AppDatabase.buildDatabase(context);
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM series_table");
+        db.execSQL("INSERT INTO series_table (series_id, id, name, seasons, favorite) VALUES (7, '201', 'Mansão Sombria', ?, 0)", new Object[]{
+                "[{\"number\":\"1\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"A Chegada\",\"url\":\"series/1.mp4\"},{\"episode\":\"2\",\"name\":\"O Porão\",\"url\":\"series/2.mp4\"}]},"
+                        + "{\"number\":\"2\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"O Retorno\",\"url\":\"series/3.mp4\"}]}]"});
+        database.close();
+
+        SeriesDetailsActivity activity = Robolectric.buildActivity(SeriesDetailsActivity.class,
+                new Intent(context, SeriesDetailsActivity.class).putExtra("series_id", 7)).setup().get();
+        MainLooper.waitFor(() -> activity.seasonAdapter.getCount() == 2);
+        assertEquals(2, activity.episodeAdapter.getItemCount());
+        ((ListView) activity.findViewById(com.eai.vod.R.id.seasons_list)).performItemClick(null, 1, 0);
+        assertEquals("O Retorno", activity.episodeAdapter.seasonEpisodeList.get(0).getName());
+    }
+
+    @Test
+    public void withVlcAsThePlayerAMoviePlaysInVlcAndWithoutItTheStoreOffersIt() throws Exception {
+        Global.getEdGlobal().putInt("video_player", 2).commit();
+        Stream movie = playerIptv.getVodInfos(101).blockingGet();
+        Intent open = new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", movie);
+        try {
+            MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class, open).setup().get();
+            details.mPlayBtn.performClick();
+            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(com.eai.vod.R.id.yes_button).performClick();
+            assertEquals("market://details?id=org.videolan.vlc", shadowOf(details).getNextStartedActivity().getDataString());
+
+            PackageInfo vlc = new PackageInfo();
+            vlc.packageName = "org.videolan.vlc";
+            shadowOf(context.getPackageManager()).installPackage(vlc);
+            details.mPlayBtn.performClick();
+            Intent play = shadowOf(details).getNextStartedActivity();
+            assertEquals("org.videolan.vlc.gui.video.VideoPlayerActivity", play.getComponent().getClassName());
+            assertEquals(movie.getStreamUrl(context), play.getDataString());
+        } finally {
+            Global.getEdGlobal().putInt("video_player", 0).commit();
+        }
     }
 }
