@@ -9,6 +9,7 @@ import android.content.Context;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.ListView;
 
 import a.b.iptvplayerbase.Model.xtream.Stream;
@@ -49,6 +50,7 @@ public class VodScreensTest {
     private StandIns standIns;
     private Context context;
     private PlayerIptv playerIptv;
+    private AppDatabase database;
 
     @Before
     public void start() {
@@ -56,6 +58,8 @@ public class VodScreensTest {
         standIns.useAsSettings();
         context = RuntimeEnvironment.getApplication();
         playerIptv = VodContent.load();
+        // The app's shared database (DbModule) is this application's, as on a fresh start.
+        database = AppDatabase.INSTANCE = AppDatabase.buildDatabase(context);
     }
 
     @After
@@ -76,6 +80,7 @@ public class VodScreensTest {
         keyboard.searchKeyboardListener.onClickKey("M");
         keyboard.searchKeyboardListener.onClickKey("A");
         keyboard.searchKeyboardListener.onClickKey("R");
+        activity.mBinding.executePendingBindings();
         assertEquals("MAR", activity.mBinding.editTextTextPersonName.getText().toString());
         keyboard.searchKeyboardListener.onClickKey("OK");
         MainLooper.waitFor(() -> ((VodRowAdapter) activity.mBinding.gridView.getAdapter()).mType.equals("Search"));
@@ -110,14 +115,12 @@ public class VodScreensTest {
 
     @Test
     public void aLegacyMovieMadeAFavouriteInItsDetailsIsInMyList() throws Exception {
-        AppDatabase database = AppDatabase.buildDatabase(context);
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         db.execSQL("DELETE FROM movie_table");
         db.execSQL("DELETE FROM favorite_table");
         db.execSQL("INSERT INTO movie_table (movie_id, id, name, rating5based, favorite) VALUES (1, '101', 'Mar Aberto', '4', 0)");
         db.execSQL("INSERT INTO movie_table (movie_id, id, name, rating5based, favorite) VALUES (2, '102', 'Madrugada Final', '3', 0)");
         Movie stored = database.movieDao().getAllMovies().blockingGet().get(1);
-        database.close();
 
         MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
                 new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", stored)).setup().get();
@@ -135,13 +138,11 @@ public class VodScreensTest {
 
     @Test
     public void aLegacySeriesShowsItsSeasonsAndTheEpisodesOfTheChosenOne() throws Exception {
-        AppDatabase database = AppDatabase.buildDatabase(context);
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         db.execSQL("DELETE FROM series_table");
         db.execSQL("INSERT INTO series_table (series_id, id, name, seasons, favorite) VALUES (7, '201', 'Mansão Sombria', ?, 0)", new Object[]{
                 "[{\"number\":\"1\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"A Chegada\",\"url\":\"series/1.mp4\"},{\"episode\":\"2\",\"name\":\"O Porão\",\"url\":\"series/2.mp4\"}]},"
                         + "{\"number\":\"2\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"O Retorno\",\"url\":\"series/3.mp4\"}]}]"});
-        database.close();
 
         SeriesDetailsActivity activity = Robolectric.buildActivity(SeriesDetailsActivity.class,
                 new Intent(context, SeriesDetailsActivity.class).putExtra("series_id", 7)).setup().get();
@@ -161,6 +162,7 @@ public class VodScreensTest {
             details.mPlayBtn.performClick();
             ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(com.eai.vod.R.id.yes_button).performClick();
             assertEquals("market://details?id=org.videolan.vlc", shadowOf(details).getNextStartedActivity().getDataString());
+            shadowOf(Looper.getMainLooper()).idle();
 
             PackageInfo vlc = new PackageInfo();
             vlc.packageName = "org.videolan.vlc";
