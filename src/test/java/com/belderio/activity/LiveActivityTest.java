@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +48,7 @@ import stubs.StandIns;
 @RunWith(RobolectricTestRunner.class)
 public class LiveActivityTest {
     private StandIns standIns;
+    private ActivityController<LiveActivity> controller;
     private LiveActivity activity;
 
     @Before
@@ -57,11 +59,13 @@ public class LiveActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         PlayerIptv.saveObjectSharedPreferences(context, "username", "box01", String.class);
         PlayerIptv.saveObjectSharedPreferences(context, "password", "b0x01pass", String.class);
-        activity = Robolectric.buildActivity(LiveActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LiveActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
     public void stop() {
+        controller.pause().stop().destroy();
         standIns.stop();
     }
 
