@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,7 +110,13 @@ public class VodScreensTest {
         VodPlayerActivity player = Robolectric.buildActivity(VodPlayerActivity.class, play).setup().get();
 
         assertEquals(movie.getStreamUrl(context), player.player.getCurrentMediaItem().localConfiguration.uri.toString());
-        MainLooper.waitFor(() -> player.player.getPlaybackState() == Player.STATE_READY);
+        // The player loads the stream on its own thread: its state reaches the main thread in real time.
+        for (int i = 0; i < 600 && player.player.getPlaybackState() != Player.STATE_READY && player.player.getPlayerError() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(null, player.player.getPlayerError());
+        assertEquals(Player.STATE_READY, player.player.getPlaybackState());
         assertEquals(movie.getName(), player.movieNameTxtView.getText().toString());
     }
 
