@@ -1,5 +1,6 @@
 package com.example.iptvsdk.player.exo;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -119,8 +120,14 @@ public class IptvExoPlayer implements Player.Listener {
         reportPosition();
     }
 
+    /**
+     * Prepares again what onStop stopped.
+     */
     public void onStart() {
         playerView.onResume();
+        if (player.getPlaybackState() == Player.STATE_IDLE && player.getMediaItemCount() > 0) {
+            player.prepare();
+        }
     }
 
     public void onResume() {
@@ -132,12 +139,17 @@ public class IptvExoPlayer implements Player.Listener {
     }
 
     /**
-     * Releases the player; the screen is done with it.
+     * Releases the player when the screen is finishing; otherwise stops it, keeping the stream
+     * and position for onStart.
      */
     public void onStop() {
         handler.removeCallbacks(positionRunnable);
         playerView.onPause();
-        player.release();
+        if (context instanceof Activity && ((Activity) context).isFinishing()) {
+            player.release();
+        } else {
+            player.stop();
+        }
     }
 
     private void reportPosition() {

@@ -68,11 +68,14 @@ public class PlayerActivityTest {
         PanelContent.load(home);
     }
 
-    /** Players left open would go on playing into the next test. */
+    /** Players left open would go on playing into the next test: leaving releases them. */
     @After
     public void closePlayers() {
         for (ActivityController<PlayerActivity> player : opened) {
-            if (!player.get().isDestroyed()) player.pause().stop().destroy();
+            if (!player.get().isDestroyed()) {
+                player.get().finish();
+                player.pause().stop().destroy();
+            }
         }
     }
 
