@@ -3,7 +3,6 @@ package com.example.iptvsdk.ui;
 import static com.example.iptvsdk.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -32,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Instant;
 import java.time.Year;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -119,7 +119,8 @@ public class VodHelpersTest {
 
         search.setSearch("Ma");
         MainLooper.waitFor(() -> search.totalItems.getValue() == 3);
-        assertNotNull(await(search.getItem(2)));
+        assertEquals(Arrays.asList("Mar Aberto (2024)", "Madrugada Final (2023)", "Malas Prontas (2025)"),
+                Arrays.asList(await(search.getItem(0)).getName(), await(search.getItem(1)).getName(), await(search.getItem(2)).getName()));
         try {
             await(search.getItem(3));
             throw new AssertionError("a fourth stream");
