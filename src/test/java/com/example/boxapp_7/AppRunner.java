@@ -70,6 +70,8 @@ public final class AppRunner {
         public void run() throws Exception {
             // the host's clock starts near the epoch; a box shows today's date
             SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+            // a TV box has no touch screen: its windows start out of touch mode, so requestFocus works
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
             Application app = RuntimeEnvironment.getApplication();
             Intent start = new Intent(Intent.ACTION_MAIN);
             String component = System.getProperty("start.component", "");
@@ -119,6 +121,9 @@ public final class AppRunner {
         /** Key events go through ViewRootImpl, so unhandled D-pad keys move focus as on a device. */
         private void send(KeyEvent e) {
             stack.peek().get().getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(e);
+            // a device redraws after a key (focus moved); the host draws nothing, so a layout pass
+            // runs the OnPreDrawListeners instead
+            stack.peek().get().getWindow().getDecorView().requestLayout();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
 
@@ -128,6 +133,11 @@ public final class AppRunner {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             // window focus: without it ViewRootImpl drops key events
             stack.push(Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true));
+            // the host's Activity.getCurrentFocus() answers only what it is told: keep it told, as a device knows it
+            Activity activity = stack.peek().get();
+            View decor = activity.getWindow().getDecorView();
+            shadowOf(activity).setCurrentFocus(decor.findFocus());
+            decor.getViewTreeObserver().addOnGlobalFocusChangeListener((old, now) -> shadowOf(activity).setCurrentFocus(now));
         }
 
         /**
