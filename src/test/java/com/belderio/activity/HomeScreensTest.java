@@ -30,8 +30,9 @@ import com.belderio.database.AppDatabase;
 import com.belderio.model.Global;
 import com.belderio.model.Movie;
 import com.eai.vod.R;
-import com.github.mervick.aes_everywhere.legacy.Aes256;
+import com.example.iptvsdk.MainLooper;
 import com.example.iptvsdk.utils.Env;
+import com.github.mervick.aes_everywhere.legacy.Aes256;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +51,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import stubs.Activation;
 import stubs.StandIns;
@@ -88,14 +88,14 @@ public class HomeScreensTest {
     @Test
     public void theSplashShowsTheMacsAndTheFormAndTheActivationIsRefusedWithTheServersMessage() throws Exception {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        waitFor(() -> splash.mActivateLayout.getVisibility() == View.VISIBLE);
+        MainLooper.waitFor(() -> splash.mActivateLayout.getVisibility() == View.VISIBLE);
         assertEquals(Util.getMacWifi(splash) + " - " + Util.getMacEthernet(splash), splash.mUserMac.getText().toString());
         assertEquals(splash.getString(R.string.activation_code_prompt_to_the_user), splash.mErrorTextView.getText().toString());
 
         splash.mCodeEditText.setText("123456");
         splash.findViewById(R.id.btn_activate).performClick();
 
-        waitFor(() -> Activation.REFUSED.equals(splash.mErrorTextView.getText().toString()));
+        MainLooper.waitFor(() -> Activation.REFUSED.equals(splash.mErrorTextView.getText().toString()));
         assertEquals("123456", PlayerIptv.getActivationCode(splash));
         for (Intent started; (started = shadowOf(splash).getNextStartedActivity()) != null; ) {
             assertNotEquals(new ComponentName(splash, MainActivity.class), started.getComponent());
@@ -118,7 +118,7 @@ public class HomeScreensTest {
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        waitFor(() -> home.mMovieAdapter != null && home.newMovie != null && home.mTimeTxtView.length() > 0);
+        MainLooper.waitFor(() -> home.mMovieAdapter != null && home.newMovie != null && home.mTimeTxtView.length() > 0);
         assertEquals(3, home.mMovieAdapter.getItemCount());
         for (Movie movie : home.mMovieAdapter.movieList) assertEquals("PORTUGUESE", movie.getLanguage());
         assertEquals("PORTUGUESE", home.newMovie.getLanguage());
@@ -134,7 +134,7 @@ public class HomeScreensTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
 
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        MainLooper.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.play_end_off), shadowOf(dialog).getMessage().toString());
         assertFalse(shadowOf(dialog).isCancelable());
@@ -168,7 +168,7 @@ public class HomeScreensTest {
         home.startDownload(standIns.baseUrl() + "updates/eaivod.apk");
 
         AtomicReference<Intent> install = new AtomicReference<>();
-        waitFor(() -> {
+        MainLooper.waitFor(() -> {
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null && Intent.ACTION_VIEW.equals(started.getAction())) install.set(started);
             return install.get() != null;
@@ -219,7 +219,7 @@ public class HomeScreensTest {
 
         Robolectric.buildActivity(SettingsActivity.class).setup();
 
-        waitFor(() -> asked.get() != null);
+        MainLooper.waitFor(() -> asked.get() != null);
         assertTrue(asked.get().startsWith("action=tokenMobile&e="));
         String e = URLDecoder.decode(asked.get().split("&e=")[1].split("&")[0], "UTF-8");
         String payload = Aes256.decrypt(e, Env.getEnv(app, "AUTH_KEY"));
@@ -297,13 +297,5 @@ public class HomeScreensTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
