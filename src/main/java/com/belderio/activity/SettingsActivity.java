@@ -3,6 +3,7 @@ package com.belderio.activity;
 import a.b.iptvplayerbase.PlayerIptv;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.MenuItem;
 import android.widget.ImageView;
 
@@ -19,8 +20,8 @@ import com.eai.vod.R;
 import com.belderio.BeldeRioApp;
 import com.belderio.base.BaseActivity;
 import com.belderio.utils.NetworkUtils;
-import android.util.Log;
 import com.google.android.material.navigation.NavigationView;
+
 import dagger.android.AndroidInjection;
 
 import java.net.URLEncoder;

@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
+import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -44,8 +45,8 @@ import com.belderio.database.series.SeriesViewModel;
 import com.belderio.di.ViewModelFactory;
 import com.belderio.model.Global;
 import com.belderio.utils.ConnectivityReceiver;
-import android.util.Log;
 import com.google.gson.reflect.TypeToken;
+
 import dagger.android.AndroidInjection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
