@@ -39,7 +39,7 @@ Java_com_example_iptvsdk_common_IptvSettings_getNativeKey(JNIEnv *env, jobject t
 JNIEXPORT jstring JNICALL
 Java_com_example_iptvsdk_common_IptvSettings_T(JNIEnv *env, jclass clazz, jstring name) {
     (void) clazz; (void) name;
-    return setting(env, "XC_URL");
+    return setting(env, "API_URL");
 }
 
 JNIEXPORT jstring JNICALL

@@ -56,7 +56,7 @@ import okhttp3.Response;
 
 /**
  * The line of this box: its activation on the EAI API (ACTIVATION_URL), and the movies and series
- * of its Xtream panel (the stored panel address, else XC_URL), kept in the library's preferences
+ * of its Xtream panel (the stored panel address, else SEVEN_PANEL_URL), kept in the library's preferences
  * "PlayerIptv" together with the line's credentials.
  */
 public class PlayerIptv {
@@ -455,7 +455,7 @@ public class PlayerIptv {
 
     public String getPanelUrl() {
         String url = sevenPanel != null ? sevenPanel : getSevenPanel(context);
-        if (url == null) url = Env.getEnv(context, "XC_URL");
+        if (url == null) url = Env.getEnv(context, "SEVEN_PANEL_URL");
         return url.endsWith("/") ? url : url + "/";
     }
 

@@ -8,14 +8,15 @@ import java.util.Map;
 /**
  * Where the app reads its settings: a Java system property of the given name, else the environment
  * variable of that name, else the default below. The defaults point at the stand-in servers that
- * README's command starts on this machine.
+ * README's command starts on this machine. XC_URL has none: when set, it overrides the panel address
+ * that the app stores or gets from native-lib (API_URL).
  */
 public class Env {
     private static final String HOST = "http://localhost:8080/";
     private static final Map<String, String> DEFAULTS = new HashMap<>();
 
     static {
-        DEFAULTS.put("XC_URL", HOST);
+        DEFAULTS.put("API_URL", HOST);
         DEFAULTS.put("MIDDLEWARE_URL", HOST + "middleware/");
         DEFAULTS.put("TMDB_URL", HOST + "tmdb/3/");
         DEFAULTS.put("TMDB_IMAGE_URL", HOST + "tmdb/t/p/original/");

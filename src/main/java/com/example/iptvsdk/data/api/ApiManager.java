@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit clients. Base addresses come from the settings: the panel from
- * IptvSettings.getApiUrl() (XC_URL), and MIDDLEWARE_URL, TMDB_URL and CONTENT_URL.
+ * IptvSettings.getApiUrl() (XC_URL, stored apiUrl, or API_URL), and MIDDLEWARE_URL, TMDB_URL and CONTENT_URL.
  */
 public class ApiManager {
     private static final OkHttpClient TMDB_CLIENT = new OkHttpClient();
