@@ -111,12 +111,13 @@ public class VodScreensTest {
 
         assertEquals(movie.getStreamUrl(context), player.player.getCurrentMediaItem().localConfiguration.uri.toString());
         // The player loads the stream on its own thread: its state reaches the main thread in real time.
-        for (int i = 0; i < 600 && player.player.getPlaybackState() != Player.STATE_READY && player.player.getPlayerError() == null; i++) {
+        for (int i = 0; i < 600 && player.player.getPlaybackState() < Player.STATE_READY && player.player.getPlayerError() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         assertEquals(null, player.player.getPlayerError());
-        assertEquals(Player.STATE_READY, player.player.getPlaybackState());
+        // READY, or ENDED when the short file has already played through
+        assertTrue(player.player.getPlaybackState() >= Player.STATE_READY);
         assertEquals(movie.getName(), player.movieNameTxtView.getText().toString());
     }
 
