@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * mobile access code. Gift cards are never paid: giftcard/validate always answers success false.
  */
 class Middleware implements HttpHandler {
-    private final JsonObject data = StandIns.data("middleware.json").getAsJsonObject();
+    private final JsonObject data = withBoxMac(StandIns.data("middleware.json").getAsJsonObject());
     /** Access codes handed out by token/mobile, and the account of the device that asked. */
     private final Map<String, JsonObject> mobileCodes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -86,6 +86,15 @@ class Middleware implements HttpHandler {
         return fields;
     }
 
+    /** BOX_MAC (system property or environment variable): a box that the operator put on the first account. */
+    private static JsonObject withBoxMac(JsonObject data) {
+        String mac = System.getProperty("BOX_MAC", System.getenv("BOX_MAC"));
+        if (mac != null && !mac.isEmpty()) {
+            data.getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonArray("macs").add(mac);
+        }
+        return data;
+    }
+
     private JsonObject account(Map<String, String> device, String token) {
         if (token != null && !token.isEmpty()) return tokenAccount(token);
         String mobile = device.get("mobile");
@@ -103,6 +112,7 @@ class Middleware implements HttpHandler {
                 return account;
             }
         }
+        System.out.println("middleware: no account for wifi=" + wifi + " lan=" + lan);
         return null;
     }
 
