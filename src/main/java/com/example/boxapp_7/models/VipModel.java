@@ -16,7 +16,7 @@ import com.example.iptvsdk.common.IptvSettings;
  */
 public class VipModel extends BaseObservable {
     private KeyboardCustomListener keyboardCustomListener;
-    private String code;
+    private String code = "";
 
     private Context context;
 

@@ -51,6 +51,7 @@ public class SearchService {
                     .doOnError(emitter::onError)
                     .doOnSuccess(allStreams1 -> {
                         allStreams = allStreams1;
+                        currentSearch = searchText;
                         emitter.onComplete();
                     })
                     .subscribe();

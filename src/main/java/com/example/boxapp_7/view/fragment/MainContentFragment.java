@@ -55,6 +55,10 @@ public class MainContentFragment extends Fragment {
     private boolean userHasInteracted = false;
     private SharedPreferences sharedPreferences;
 
+    // the host re-creates a fragment through this one
+    public MainContentFragment() {
+    }
+
     // Constructor privado para usar el patrón newInstance
     private MainContentFragment(MainActivityListener mainActivityListener) {
         this.mainActivityListener = mainActivityListener;
@@ -82,6 +86,8 @@ public class MainContentFragment extends Fragment {
 
         // The cast requires the application class to be App.
         mApp = (App) getActivity().getApplication();
+        // re-created by the host, the fragment reports to the activity that hosts it
+        if (mainActivityListener == null) mainActivityListener = (MainActivityListener) getActivity();
         return mBinding.getRoot();
     }
 

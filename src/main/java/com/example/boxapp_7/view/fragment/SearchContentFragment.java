@@ -60,6 +60,10 @@ public class SearchContentFragment extends Fragment implements MenuListener {
         setupLists();
     }
 
+    // the host re-creates a fragment through this one
+    public SearchContentFragment() {
+    }
+
     // Constructor privado para usar el patrón newInstance
     private SearchContentFragment(MainActivityListener mainActivityListener) {
         this.mainActivityListener = mainActivityListener;
@@ -70,6 +74,8 @@ public class SearchContentFragment extends Fragment implements MenuListener {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflar el layout correspondiente
         binding = FragmentSearchBinding.inflate(inflater, container, false);
+        // re-created by the host, the fragment reports to the activity that hosts it
+        if (mainActivityListener == null) mainActivityListener = (MainActivityListener) getActivity();
 
         // Obtener el parámetro 'query' de los argumentos (si existe)
         if (getArguments() != null) {

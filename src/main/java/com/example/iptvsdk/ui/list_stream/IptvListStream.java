@@ -196,7 +196,7 @@ public class IptvListStream {
                                         }).doOnError(emitter::onError).subscribe();
                             }).doOnError(emitter::onError).subscribe();
                 } else if (!this.searchQuery.isEmpty()) {
-                    // The search runs again on every call. The item is read from searchService's
+                    // The search runs once per query. The item is read from searchService's
                     // results only after the search completes.
                     searchService.search(this.searchQuery)
                             .subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
