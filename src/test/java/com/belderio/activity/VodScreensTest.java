@@ -1,0 +1,186 @@
+package com.belderio.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.ListView;
+
+import a.b.iptvplayerbase.Model.xtream.Stream;
+import a.b.iptvplayerbase.PlayerIptv;
+
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.belderio.activity.fragments.MyListFragment;
+import com.belderio.adapter.SearchKeyboardAdapter;
+import com.belderio.adapter.VodRowAdapter;
+import com.belderio.database.AppDatabase;
+import com.belderio.model.Global;
+import com.belderio.model.Movie;
+import com.belderio.model.VodItem;
+import com.example.iptvsdk.MainLooper;
+import com.google.android.exoplayer2.Player;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.StandIns;
+
+/**
+ * The VOD screens started from the host with the panel's content downloaded (B7, B8, B9, B11, B12).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VodScreensTest {
+    private StandIns standIns;
+    private Context context;
+    private PlayerIptv playerIptv;
+    private AppDatabase database;
+
+    @Before
+    public void start() {
+        standIns = StandIns.start(0);
+        standIns.useAsSettings();
+        context = RuntimeEnvironment.getApplication();
+        playerIptv = VodContent.load();
+        // The app's shared database (DbModule) is this application's, as on a fresh start.
+        database = AppDatabase.INSTANCE = AppDatabase.buildDatabase(context);
+    }
+
+    @After
+    public void stop() {
+        standIns.stop();
+    }
+
+    @Test
+    public void theVodHomeShowsACategoryRowPerMovieCategoryAndTheSearchResultsOpenTheirDetails() throws Exception {
+        MainVodActivity activity = Robolectric.buildActivity(MainVodActivity.class).setup().get();
+        MainLooper.waitFor(() -> activity.mBinding.gridView.getAdapter() != null);
+        List<String> rows = ((VodRowAdapter) activity.mBinding.gridView.getAdapter()).mCategories;
+        assertTrue(rows.contains("Ação") && rows.contains("Infantil"));
+        assertFalse(rows.contains("Adultos"));
+
+        activity.mBinding.menuSearch.requestFocus();
+        SearchKeyboardAdapter keyboard = (SearchKeyboardAdapter) activity.mBinding.searchKeyboard.getAdapter();
+        keyboard.searchKeyboardListener.onClickKey("M");
+        keyboard.searchKeyboardListener.onClickKey("A");
+        keyboard.searchKeyboardListener.onClickKey("R");
+        activity.mBinding.executePendingBindings();
+        assertEquals("MAR", activity.mBinding.editTextTextPersonName.getText().toString());
+        keyboard.searchKeyboardListener.onClickKey("OK");
+        MainLooper.waitFor(() -> ((VodRowAdapter) activity.mBinding.gridView.getAdapter()).mType.equals("Search"));
+
+        List<VodItem> found = ((VodRowAdapter) activity.mBinding.gridView.getAdapter()).mItems;
+        assertEquals(1, found.size());
+        assertEquals("Mar Aberto (2024)", found.get(0).title);
+        activity.vodClicked(found.get(0).id);
+        MainLooper.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MovieDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("Mar Aberto (2024)", ((Stream) details.getSerializableExtra("extraMovieId")).getName());
+    }
+
+    @Test
+    public void aMovieShowsItsDetailsAndPlaysInTheAppsPlayer() throws Exception {
+        Stream movie = playerIptv.getVodInfos(101).blockingGet();
+        MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
+                new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", movie)).setup().get();
+        MainLooper.waitFor(() -> details.mMovieOverviewTxtView.getText().length() > 0);
+        assertEquals(movie.getName(), details.mMovieTitleTxtView.getText().toString());
+        assertFalse(details.mMovieGenreTxtView.getText().toString().isEmpty());
+
+        details.mPlayBtn.performClick();
+        Intent play = shadowOf(details).getNextStartedActivity();
+        VodPlayerActivity player = Robolectric.buildActivity(VodPlayerActivity.class, play).setup().get();
+
+        assertEquals(movie.getStreamUrl(context), player.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        // The player loads the stream on its own thread: its state reaches the main thread in real time.
+        for (int i = 0; i < 600 && player.player.getPlaybackState() < Player.STATE_READY && player.player.getPlayerError() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(null, player.player.getPlayerError());
+        // READY, or ENDED when the short file has already played through
+        assertTrue(player.player.getPlaybackState() >= Player.STATE_READY);
+        assertEquals(movie.getName(), player.movieNameTxtView.getText().toString());
+    }
+
+    @Test
+    public void aLegacyMovieMadeAFavouriteInItsDetailsIsInMyList() throws Exception {
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM movie_table");
+        db.execSQL("DELETE FROM favorite_table");
+        db.execSQL("INSERT INTO movie_table (movie_id, id, name, rating5based, favorite) VALUES (1, '101', 'Mar Aberto', '4', 0)");
+        db.execSQL("INSERT INTO movie_table (movie_id, id, name, rating5based, favorite) VALUES (2, '102', 'Madrugada Final', '3', 0)");
+        Movie stored = database.movieDao().getAllMovies().blockingGet().get(1);
+
+        MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
+                new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", stored)).setup().get();
+        MainLooper.waitFor(() -> details.mFavoriteLabel.getText().toString().equals("Add Favorite"));
+        details.mFavouriteBtn.performClick();
+        MainLooper.waitFor(() -> details.mFavoriteLabel.getText().toString().equals("Remove Favorite"));
+
+        MoviesActivity host = Robolectric.buildActivity(MoviesActivity.class,
+                new Intent(context, MoviesActivity.class).putExtra("Movies", "my_list")).setup().get();
+        MyListFragment myList = (MyListFragment) host.getSupportFragmentManager().findFragmentById(com.eai.vod.R.id.fragment_container);
+        MainLooper.waitFor(() -> myList.mMovieAdapter.getItemCount() == 1);
+        assertEquals("Mar Aberto", myList.mMovieAdapter.movieList.get(0).getName());
+        assertTrue(myList.myListRecyclerView.getAdapter() instanceof ConcatAdapter);
+    }
+
+    @Test
+    public void aLegacySeriesShowsItsSeasonsAndTheEpisodesOfTheChosenOne() throws Exception {
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM series_table");
+        db.execSQL("INSERT INTO series_table (series_id, id, name, seasons, favorite) VALUES (7, '201', 'Mansão Sombria', ?, 0)", new Object[]{
+                "[{\"number\":\"1\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"A Chegada\",\"url\":\"series/1.mp4\"},{\"episode\":\"2\",\"name\":\"O Porão\",\"url\":\"series/2.mp4\"}]},"
+                        + "{\"number\":\"2\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"O Retorno\",\"url\":\"series/3.mp4\"}]}]"});
+
+        SeriesDetailsActivity activity = Robolectric.buildActivity(SeriesDetailsActivity.class,
+                new Intent(context, SeriesDetailsActivity.class).putExtra("series_id", 7)).setup().get();
+        MainLooper.waitFor(() -> activity.seasonAdapter.getCount() == 2);
+        assertEquals(2, activity.episodeAdapter.getItemCount());
+        ((ListView) activity.findViewById(com.eai.vod.R.id.seasons_list)).performItemClick(null, 1, 0);
+        assertEquals("O Retorno", activity.episodeAdapter.seasonEpisodeList.get(0).getName());
+    }
+
+    @Test
+    public void withVlcAsThePlayerAMoviePlaysInVlcAndWithoutItTheStoreOffersIt() throws Exception {
+        Global.getEdGlobal().putInt("video_player", 2).commit();
+        Stream movie = playerIptv.getVodInfos(101).blockingGet();
+        Intent open = new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", movie);
+        try {
+            MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class, open).setup().get();
+            details.mPlayBtn.performClick();
+            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(com.eai.vod.R.id.yes_button).performClick();
+            assertEquals("market://details?id=org.videolan.vlc", shadowOf(details).getNextStartedActivity().getDataString());
+            shadowOf(Looper.getMainLooper()).idle();
+
+            PackageInfo vlc = new PackageInfo();
+            vlc.packageName = "org.videolan.vlc";
+            shadowOf(context.getPackageManager()).installPackage(vlc);
+            details.mPlayBtn.performClick();
+            Intent play = shadowOf(details).getNextStartedActivity();
+            assertEquals("org.videolan.vlc.gui.video.VideoPlayerActivity", play.getComponent().getClassName());
+            assertEquals(movie.getStreamUrl(context), play.getDataString());
+        } finally {
+            Global.getEdGlobal().putInt("video_player", 0).commit();
+        }
+    }
+}
