@@ -540,6 +540,6 @@ public class StreamService {
     }
 
     public Single<List<StreamXc>> searchStreams(String name) {
-        return this.streamDaoAccess.searchStreams(name);
+        return this.streamDaoAccess.searchStreams(name, loadAdults);
     }
 }

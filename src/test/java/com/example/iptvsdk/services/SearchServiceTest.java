@@ -25,8 +25,11 @@ public class SearchServiceTest {
     private final StreamDaoAccess streams = DatabaseUtils.obterBancoDeDados(application).streamDaoAccess();
 
     private void store(String name, int id) {
-        Completable.fromAction(() -> streams.insertAll(Collections.singletonList(new StreamXc(name, id, "", "1", "searched"))))
-                .subscribeOn(Schedulers.io()).blockingAwait();
+        store(new StreamXc(name, id, "", "1", "searched"));
+    }
+
+    private void store(StreamXc stream) {
+        Completable.fromAction(() -> streams.insertAll(Collections.singletonList(stream))).subscribeOn(Schedulers.io()).blockingAwait();
     }
 
     @After
@@ -46,5 +49,19 @@ public class SearchServiceTest {
         assertEquals("Zqueijo", search.getStream(0).getName());
         assertEquals(2, (int) search.getTotalCount("zq").subscribeOn(Schedulers.io()).blockingGet());
         assertEquals("Zquiabo", search.getStream(1).getName());
+    }
+
+    @Test
+    public void adultStreamsAreFoundOnlyWhenAdultsAreLoaded() {
+        StreamXc adult = new StreamXc("Zquente", 9003, "", "14", "searched");
+        adult.setAdult(true);
+        store(adult);
+        store("Zquindim", 9004);
+
+        SearchService rows = new SearchService(new StreamService(application, false), new SeriesService(application));
+        assertEquals(1, (int) rows.getTotalCount("zq").subscribeOn(Schedulers.io()).blockingGet());
+        assertEquals("Zquindim", rows.getStream(0).getName());
+        SearchService all = new SearchService(new StreamService(application, true), new SeriesService(application));
+        assertEquals(2, (int) all.getTotalCount("zq").subscribeOn(Schedulers.io()).blockingGet());
     }
 }

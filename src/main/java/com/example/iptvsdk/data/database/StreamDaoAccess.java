@@ -131,6 +131,6 @@ public interface StreamDaoAccess {
     @Query("SELECT * FROM StreamXc WHERE streamType = 'live' AND categoryId = :categoryId AND id < (SELECT id FROM StreamXc WHERE streamType = 'live' AND streamId = :channelId) ORDER BY id DESC LIMIT 1")
     Single<StreamXc> getPreviousChannel(int channelId, int categoryId);
 
-    @Query("SELECT * FROM StreamXc WHERE name LIKE '%' || :name || '%' ORDER BY id")
-    Single<List<StreamXc>> searchStreams(String name);
+    @Query("SELECT * FROM StreamXc WHERE name LIKE '%' || :name || '%' AND (:loadAdults OR isAdult = 0) ORDER BY id")
+    Single<List<StreamXc>> searchStreams(String name, boolean loadAdults);
 }

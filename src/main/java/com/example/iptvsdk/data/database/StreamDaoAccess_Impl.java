@@ -1651,15 +1651,19 @@ public final class StreamDaoAccess_Impl implements StreamDaoAccess {
   }
 
   @Override
-  public Single<List<StreamXc>> searchStreams(final String name) {
-    final String _sql = "SELECT * FROM StreamXc WHERE name LIKE '%' || ? || '%' ORDER BY id";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+  public Single<List<StreamXc>> searchStreams(final String name, final boolean loadAdults) {
+    final String _sql = "SELECT * FROM StreamXc WHERE name LIKE '%' || ? || '%' AND (? OR isAdult = 0) ORDER BY id";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, name);
     }
+    _argIndex = 2;
+    final int _tmp;
+    _tmp = loadAdults ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmp);
     return Single.fromCallable(new Callable<List<StreamXc>>() {
       @Override
       public List<StreamXc> call() throws Exception {
