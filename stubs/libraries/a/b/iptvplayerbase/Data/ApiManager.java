@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a.b.iptvplayerbase (the maker's library, served by no registry): its request
+ * interceptor and JSON adapters, as the app and PlayerIptv call them.
+ */
 package a.b.iptvplayerbase.Data;
 
 import android.content.Context;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the maker's library a.b.iptvplayerbase, which no registry serves: the members the
+ * com.belderio screens call, working against the panel and activation stand-ins (README).
+ */
 package a.b.iptvplayerbase;
 
 import android.content.ClipData;
@@ -113,8 +117,8 @@ public class PlayerIptv {
     /**
      * Asks the EAI API to activate this box with the stored activation code. No code stored is an
      * error (the screen then asks for one). A refusal gives MESSAGE_ERROR with the API's message;
-     * an accepted line stores its panel and credentials and gives its expiry date, or
-     * NO_ATIVIDADE_CODE when that date has passed.
+     * an accepted line stores its days left, and its panel and credentials while active, and gives
+     * its expiry date, or NO_ATIVIDADE_CODE when that date has passed.
      */
     public Single<AuthResponse> autenticate(boolean isMobile) {
         return Single.fromCallable(() -> {
@@ -131,15 +135,15 @@ public class PlayerIptv {
                 log("Activation refused");
                 return new AuthResponse(MESSAGE_ERROR, answer == null ? null : answer.message);
             }
-            setSevenPanel(answer.server);
-            SharedPreferences.Editor editor = sharedPreferences.edit()
-                    .putString("username", GSON.toJson(answer.username))
-                    .putString("password", GSON.toJson(answer.password));
             long left = answer.expDate * 1000L - System.currentTimeMillis();
-            editor.putString("validity", String.valueOf(Math.max(0, TimeUnit.MILLISECONDS.toDays(left)))).apply();
+            sharedPreferences.edit().putString("validity", String.valueOf(Math.max(0, TimeUnit.MILLISECONDS.toDays(left)))).apply();
             if (left <= 0) {
                 return new AuthResponse(NO_ATIVIDADE_CODE, null);
             }
+            setSevenPanel(answer.server);
+            sharedPreferences.edit()
+                    .putString("username", GSON.toJson(answer.username))
+                    .putString("password", GSON.toJson(answer.password)).apply();
             return new AuthResponse(String.valueOf(answer.expDate), answer.message);
         });
     }
@@ -162,9 +166,9 @@ public class PlayerIptv {
                 List<Map<String, String>> categories = panel(kind[1], null,
                         new TypeToken<List<Map<String, String>>>() {}.getType());
                 for (Map<String, String> category : categories) {
-                    if (isAdult(category.get("category_name"))) adult.add(category.get("category_id"));
                     Category stored = new Category(category.get("category_id"), category.get("category_name"), null, kind[0]);
-                    stored.setAdult(isAdult(category.get("category_name")));
+                    stored.setAdult(ParentalUtils.hasAdultTerms(category.get("category_name")));
+                    if (stored.isAdult()) adult.add(category.get("category_id"));
                     stored.setKid(ParentalUtils.hasKidsTerms(category.get("category_name")));
                     allCategories.add(stored);
                 }
@@ -263,7 +267,7 @@ public class PlayerIptv {
                 ChannelsPackage channelsPackage = new ChannelsPackage();
                 channelsPackage.setId(category.get("category_id"));
                 channelsPackage.setName(category.get("category_name"));
-                channelsPackage.setIsAdult(isAdult(category.get("category_name")) ? "1" : "0");
+                channelsPackage.setIsAdult(ParentalUtils.hasAdultTerms(category.get("category_name")) ? "1" : "0");
                 channelsPackage.setBouquet_id(credential("username"));
                 packages.add(channelsPackage);
             }
@@ -482,11 +486,6 @@ public class PlayerIptv {
 
     private static String text(JsonObject object, String key) {
         return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : null;
-    }
-
-    private static boolean isAdult(String categoryName) {
-        String name = categoryName == null ? "" : categoryName.toLowerCase(Locale.US);
-        return name.contains("adult") || name.contains("xxx") || name.contains("+18");
     }
 
     private static String log(String line) {

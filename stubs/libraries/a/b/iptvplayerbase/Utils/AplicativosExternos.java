@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a.b.iptvplayerbase (the maker's library, served by no registry): the external
+ * players that the screens call.
+ */
 package a.b.iptvplayerbase.Utils;
 
 import android.app.Activity;

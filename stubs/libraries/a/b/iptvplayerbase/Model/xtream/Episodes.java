@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a.b.iptvplayerbase (the maker's library, served by no registry): a model of the
+ * library, with the members that the screens and PlayerIptv use.
+ */
 package a.b.iptvplayerbase.Model.xtream;
 
 import a.b.iptvplayerbase.Model.xtream.seriesInfo.JsonMember1Item;
