@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.security.SecureRandom;
 import java.util.Map;
 
 /**
@@ -20,7 +19,6 @@ import java.util.Map;
  */
 class Eai implements HttpHandler {
     private final JsonObject data = StandIns.data("panel.json").getAsJsonObject();
-    private final SecureRandom random = new SecureRandom();
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
@@ -43,11 +41,8 @@ class Eai implements HttpHandler {
                 StandIns.json(exchange, 403, obj("success", false));
                 return;
             }
-            byte[] bytes = new byte[16];
-            random.nextBytes(bytes);
-            StringBuilder token = new StringBuilder();
-            for (byte b : bytes) token.append(String.format("%02x", b));
-            StandIns.json(exchange, 200, obj("success", true, "token", token.toString(),
+            String token = StandIns.token();
+            StandIns.json(exchange, 200, obj("success", true, "token", token,
                     "license_url", StandIns.base(exchange) + "eai/v1/license.php?stream_id=" + drmId + "&token=" + token));
         } else {
             StandIns.text(exchange, 404, "Not found");

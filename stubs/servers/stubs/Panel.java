@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -48,7 +47,6 @@ class Panel implements HttpHandler {
     private final ZoneId zone = ZoneId.of(data.get("timezone").getAsString());
     /** MAG handshake tokens and the MAC each was given to. */
     private final Map<String, String> magTokens = new ConcurrentHashMap<>();
-    private final SecureRandom random = new SecureRandom();
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
@@ -484,12 +482,9 @@ class Panel implements HttpHandler {
             return;
         }
         if (action.equals("handshake")) {
-            byte[] bytes = new byte[16];
-            random.nextBytes(bytes);
-            StringBuilder token = new StringBuilder();
-            for (byte b : bytes) token.append(String.format("%02X", b));
-            magTokens.put(token.toString(), mac);
-            StandIns.json(exchange, 200, obj("js", obj("token", token.toString())));
+            String token = StandIns.token();
+            magTokens.put(token, mac);
+            StandIns.json(exchange, 200, obj("js", obj("token", token)));
             return;
         }
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");

@@ -17,6 +17,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -31,6 +32,7 @@ import java.util.concurrent.Executors;
  */
 public class StandIns {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -164,6 +166,15 @@ public class StandIns {
         String host = exchange.getRequestHeaders().getFirst("Host");
         if (host == null) host = "localhost:" + exchange.getLocalAddress().getPort();
         return "http://" + host + "/";
+    }
+
+    /** A new random token: 16 bytes in hex. */
+    static String token() {
+        byte[] bytes = new byte[16];
+        RANDOM.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) token.append(String.format("%02x", b));
+        return token.toString();
     }
 
     static void json(HttpExchange exchange, int status, JsonElement body) throws IOException {
