@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -49,7 +48,6 @@ import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.Permission;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.Activation;
@@ -107,7 +105,7 @@ public class HomeScreensTest {
         SharedPreferences userInfo = app.getSharedPreferences("user_info", Context.MODE_PRIVATE);
         userInfo.edit().putBoolean("quitApp", true).commit();
 
-        assertTheAppEnds(() -> Robolectric.buildActivity(SplashScreen.class).create());
+        MainLooper.assertTheAppEnds(() -> Robolectric.buildActivity(SplashScreen.class).create());
 
         assertFalse(userInfo.getBoolean("quitApp", true));
     }
@@ -251,32 +249,9 @@ public class HomeScreensTest {
     public void aStartWithUaStoresTheUserAgentAndEndsTheApp() {
         Intent command = new Intent(app, SplashScreen.class).putExtra("ua", "BoxAgent/2.05");
 
-        assertTheAppEnds(() -> Robolectric.buildActivity(SplashScreen.class, command).create());
+        MainLooper.assertTheAppEnds(() -> Robolectric.buildActivity(SplashScreen.class, command).create());
 
         assertEquals("BoxAgent/2.05", PlayerIptv.getUserAgent(app));
-    }
-
-    /** Runs start, which must end the process with System.exit(0); the exit is stopped here. */
-    private static void assertTheAppEnds(Runnable start) {
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission permission) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            start.run();
-            fail("the app goes on");
-        } catch (SecurityException exit) {
-            assertEquals("exit 0", exit.getMessage());
-        } finally {
-            System.setSecurityManager(previous);
-        }
     }
 
     /** Four Portuguese movies and one English one in eai_db, which nothing in the app writes. */

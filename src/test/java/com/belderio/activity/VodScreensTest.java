@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,10 +110,7 @@ public class VodScreensTest {
 
         assertEquals(movie.getStreamUrl(context), player.player.getCurrentMediaItem().localConfiguration.uri.toString());
         // The player loads the stream on its own thread: its state reaches the main thread in real time.
-        for (int i = 0; i < 600 && player.player.getPlaybackState() < Player.STATE_READY && player.player.getPlayerError() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        MainLooper.waitFor(() -> player.player.getPlaybackState() >= Player.STATE_READY || player.player.getPlayerError() != null);
         assertEquals(null, player.player.getPlayerError());
         // READY, or ENDED when the short file has already played through
         assertTrue(player.player.getPlaybackState() >= Player.STATE_READY);
@@ -126,8 +122,9 @@ public class VodScreensTest {
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         db.execSQL("DELETE FROM movie_table");
         db.execSQL("DELETE FROM favorite_table");
-        db.execSQL("INSERT INTO movie_table (movie_id, id, name, rating5based, favorite) VALUES (1, '101', 'Mar Aberto', '4', 0)");
-        db.execSQL("INSERT INTO movie_table (movie_id, id, name, rating5based, favorite) VALUES (2, '102', 'Madrugada Final', '3', 0)");
+        String insert = "INSERT INTO movie_table (movie_id, id, name, rating5based, favorite) VALUES (?, ?, ?, ?, 0)";
+        db.execSQL(insert, new Object[]{1, "101", "Mar Aberto", "4"});
+        db.execSQL(insert, new Object[]{2, "102", "Madrugada Final", "3"});
         Movie stored = database.movieDao().getAllMovies().blockingGet().get(1);
 
         MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
@@ -148,7 +145,7 @@ public class VodScreensTest {
     public void aLegacySeriesShowsItsSeasonsAndTheEpisodesOfTheChosenOne() throws Exception {
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         db.execSQL("DELETE FROM series_table");
-        db.execSQL("INSERT INTO series_table (series_id, id, name, seasons, favorite) VALUES (7, '201', 'Mansão Sombria', ?, 0)", new Object[]{
+        db.execSQL("INSERT INTO series_table (series_id, id, name, seasons, favorite) VALUES (?, ?, ?, ?, 0)", new Object[]{7, "201", "Mansão Sombria",
                 "[{\"number\":\"1\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"A Chegada\",\"url\":\"series/1.mp4\"},{\"episode\":\"2\",\"name\":\"O Porão\",\"url\":\"series/2.mp4\"}]},"
                         + "{\"number\":\"2\",\"season_episodes\":[{\"episode\":\"1\",\"name\":\"O Retorno\",\"url\":\"series/3.mp4\"}]}]"});
 

@@ -1,6 +1,8 @@
 package com.example.iptvsdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,6 +10,7 @@ import android.os.Looper;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
+import java.security.Permission;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -38,5 +41,28 @@ public class MainLooper {
         if (error.get() instanceof Exception) throw (Exception) error.get();
         if (error.get() != null) throw new AssertionError(error.get());
         return value.get();
+    }
+
+    /** Runs start, which must end the process with System.exit(0); the exit is stopped here. */
+    public static void assertTheAppEnds(Runnable start) {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            start.run();
+            fail("the app goes on");
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(previous);
+        }
     }
 }

@@ -1,10 +1,6 @@
 package com.example.iptvsdk;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,10 +28,6 @@ public class PanelContent {
         preferences.edit().remove("streamsDownloaded").commit();
         new IptvSignIn(activity, null, new IptvSigninListener() {
         }, false);
-        for (int i = 0; i < 400 && !"true".equals(preferences.getString("streamsDownloaded", null)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertEquals("true", preferences.getString("streamsDownloaded", null));
+        MainLooper.waitFor(() -> "true".equals(preferences.getString("streamsDownloaded", null)));
     }
 }

@@ -24,6 +24,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.boxapp_7.R;
 import com.example.iptvsdk.IptvApplication;
+import com.example.iptvsdk.MainLooper;
 import com.example.iptvsdk.PanelContent;
 import com.example.iptvsdk.common.IptvSettings;
 import com.example.iptvsdk.common.generic_adapter.GenericAdapter;
@@ -46,7 +47,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -206,12 +206,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMenuSwitchesToMoviesSeriesKidsAndFavourites() {
+    public void theMenuSwitchesToMoviesSeriesKidsAndFavouritesWithoutTheAdultCategory() {
+        List<String> stored = new ArrayList<>();
+        for (Category category : new CategoriesService(host).getCategories("movie").subscribeOn(Schedulers.io()).blockingGet()) {
+            stored.add(category.getCategoryName());
+        }
+        assertTrue(stored.contains("Adultos"));
         new FavoritesService(host).add(new StreamXc("Casamento Trocado (2021)", 105, "", "11", "movie"))
                 .subscribeOn(Schedulers.io()).blockingAwait();
         start();
         waitForRows("Ação", "Comédia", "Drama", "Séries Drama", "Séries Comédia");
 
+        // "Adultos" has an adult term, "Infantil" a kids term: the movie rows keep the others
         openMenuAndPick(R.id.menu_home, 1);
         waitForRows("Ação", "Comédia", "Drama");
 
@@ -245,20 +251,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theAdultCategoryIsLeftOutOfTheRows() {
-        List<String> stored = new ArrayList<>();
-        for (Category category : new CategoriesService(host).getCategories("movie").subscribeOn(Schedulers.io()).blockingGet()) {
-            stored.add(category.getCategoryName());
-        }
-        assertTrue(stored.contains("Adultos"));
-
-        start();
-        // "Adultos" has an adult term, "Infantil" a kids term: the movie rows keep the others
-        openMenuAndPick(R.id.menu_home, 1);
-        waitForRows("Ação", "Comédia", "Drama");
-    }
-
-    @Test
     public void backOpensTheLeaveModalNoClosesItYesEndsTheApp() {
         start();
         press(KeyEvent.KEYCODE_BACK);
@@ -271,25 +263,7 @@ public class MainActivityTest {
         idle(1000); // No takes the focus again a second after the modal shows
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(R.id.btn_yes, focused().getId());
-        SecurityManager system = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission permission) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            press(KeyEvent.KEYCODE_DPAD_CENTER);
-            fail("the app goes on");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
-        } finally {
-            System.setSecurityManager(system);
-        }
+        MainLooper.assertTheAppEnds(() -> press(KeyEvent.KEYCODE_DPAD_CENTER));
         assertTrue(activity.isFinishing());
     }
 

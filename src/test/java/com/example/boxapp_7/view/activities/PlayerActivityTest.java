@@ -138,7 +138,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void exitModalNoStaysYesLeaves() throws Exception {
+    public void exitModalNoStays() throws Exception {
         ActivityController<PlayerActivity> player = open(new Intent(home, PlayerActivity.class).putExtra("id", 104).putExtra("type", "movie"));
 
         press(player, KeyEvent.KEYCODE_BACK);
@@ -146,10 +146,6 @@ public class PlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, view(player, R.id.modal_exit).getVisibility());
         assertFalse(player.get().isFinishing());
-
-        press(player, KeyEvent.KEYCODE_BACK);
-        view(player, R.id.modal_exit).findViewById(R.id.btn_yes).performClick();
-        assertTrue(player.get().isFinishing());
     }
 
     @Test

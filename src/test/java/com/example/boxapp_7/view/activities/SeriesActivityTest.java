@@ -1,6 +1,6 @@
 package com.example.boxapp_7.view.activities;
 
-import static com.example.boxapp_7.view.activities.MoviesActivityTest.waitFor;
+import static com.example.iptvsdk.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

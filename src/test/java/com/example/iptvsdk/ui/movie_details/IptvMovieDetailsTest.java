@@ -1,12 +1,10 @@
 package com.example.iptvsdk.ui.movie_details;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.example.iptvsdk.MainLooper;
 import com.example.iptvsdk.PanelContent;
 
 import org.junit.After;
@@ -53,10 +51,7 @@ public class IptvMovieDetailsTest {
         details.loadTrailer();
 
         details.getModel(101).subscribe();
-        for (int i = 0; i < 400 && trailer.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MainLooper.waitFor(() -> trailer.get() != null);
 
         // the panel's youtube_trailer of movie 101, at its highest quality
         assertEquals(standIns.baseUrl() + "youtube/videoplayback?id=Xa1bC2dE3fG&itag=22", trailer.get());

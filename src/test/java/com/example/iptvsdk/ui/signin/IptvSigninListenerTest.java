@@ -13,6 +13,7 @@ import androidx.work.WorkInfo;
 
 import com.example.iptvsdk.FreshWorkManager;
 import com.example.iptvsdk.IptvApplication;
+import com.example.iptvsdk.MainLooper;
 import com.example.iptvsdk.data.models.xtream.StreamXc;
 import com.example.iptvsdk.services.DataDownloaderService;
 import com.example.iptvsdk.utils.DatabaseUtils;
@@ -33,6 +34,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class IptvSigninListenerTest {
@@ -50,15 +52,19 @@ public class IptvSigninListenerTest {
     }
 
     private static WorkInfo waitForDownload(DataDownloaderService service, WorkInfo.State state, UUID notThisOne) throws Exception {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            List<WorkInfo> infos = service.getWorkManager().getWorkInfosByTag("streams").get();
-            if (infos.size() == 1 && infos.get(0).getState() == state && !infos.get(0).getId().equals(notThisOne)) {
-                return infos.get(0);
+        AtomicReference<WorkInfo> found = new AtomicReference<>();
+        MainLooper.waitFor(() -> {
+            try {
+                List<WorkInfo> infos = service.getWorkManager().getWorkInfosByTag("streams").get();
+                if (infos.size() == 1 && infos.get(0).getState() == state && !infos.get(0).getId().equals(notThisOne)) {
+                    found.set(infos.get(0));
+                }
+            } catch (Exception e) {
+                throw new AssertionError(e);
             }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("no download in state " + state);
+            return found.get() != null;
+        });
+        return found.get();
     }
 
     @Test
@@ -74,10 +80,7 @@ public class IptvSigninListenerTest {
         new IptvSigninListener() {
         }.onSigninSuccess(activity);
 
-        for (int i = 0; i < 200 && (preferences.getString("streamsDownloaded", null) == null || !application.contentLoaded.hasValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MainLooper.waitFor(() -> preferences.getString("streamsDownloaded", null) != null && application.contentLoaded.hasValue());
         assertEquals("false", preferences.getString("streamsDownloaded", null));
         assertTrue(application.contentLoaded.getValue());
     }
@@ -95,10 +98,7 @@ public class IptvSigninListenerTest {
         }.onSigninSuccess(activity);
 
         WorkInfo failed = waitForDownload(service, WorkInfo.State.FAILED, null);
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MainLooper.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Download new data error, try again in 10 secs", ShadowToast.getTextOfLatestToast());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
