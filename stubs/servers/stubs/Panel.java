@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * Stand-in IPTV panel (not a real one): an Xtream-Codes-style player_api.php, xmltv.php, the
  * stream URLs /live|movie|series/{user}/{pass}/{id}.{ext} (and /{user}/{pass}/{id} as MAG links
  * give them), /streaming/timeshift.php and a MAG portal.php, answering from data/panel.json.
- * Movies and episodes play a short WAV tone; live and catch-up are HLS playlists of silent MP3.
+ * Movies and episodes play a WAV tone (a movie 5 min, an episode 30 s); live and catch-up are HLS playlists of silent MP3.
  */
 class Panel implements HttpHandler {
     private static final Pattern STREAM = Pattern.compile("/(live|movie|series)/([^/]+)/([^/]+)/(\\d+)\\.(\\w+)");
@@ -43,6 +43,8 @@ class Panel implements HttpHandler {
     private static final int LIVE_SEGMENT = 10;
     private static final int ARCHIVE_SEGMENT = 60;
     private static final int MEDIA_SECONDS = 10;
+    /** Long enough for a viewer to pause, open the tracks or leave a movie; an episode ends sooner. */
+    private static final int MOVIE_SECONDS = 300, EPISODE_SECONDS = 30;
 
     private final JsonObject data = StandIns.data("panel.json").getAsJsonObject();
     private final ZoneId zone = ZoneId.of(data.get("timezone").getAsString());
@@ -411,7 +413,8 @@ class Panel implements HttpHandler {
             StandIns.text(exchange, 404, "No such " + type);
             return;
         }
-        StandIns.media(exchange, "audio/wav", Media.wav(MEDIA_SECONDS, 220 + 20 * (Integer.parseInt(id) % 20)));
+        StandIns.media(exchange, "audio/wav", Media.wav(type.equals("movie") ? MOVIE_SECONDS : EPISODE_SECONDS,
+                220 + 20 * (Integer.parseInt(id) % 20)));
     }
 
     private static StringBuilder playlist(int targetDuration, long mediaSequence) {

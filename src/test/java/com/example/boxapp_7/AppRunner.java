@@ -5,16 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.media.AudioTrack;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inspector.WindowInspector;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -23,7 +30,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -37,14 +46,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 /**
  * The host's part of the start: runs the app in Robolectric as a TV box would. It starts the launcher
  * activity (or the component of -Dstart.component, as `am start -n` does, with -Dstart.extras such as
  * "--es ua Foo --ei channel_id 3"), reads remote keys from standard input (up, down, left, right,
  * enter, back, menu, `text …`, `wait`, quit), follows the activities that get started, and after
- * each key prints the focused view and the visible texts and writes a PNG of the screen
- * (-Dscreen.png, default target/screen.png). Not a unit test.
+ * each key prints the focused view and the visible texts, a toast shown since the last key and the
+ * dialogs or pop-ups on top (which then get the keys), and writes a PNG of the screen
+ * (-Dscreen.png, default target/screen.png). Audio plays at its rate by the host's clock. Not a unit test.
  */
 public final class AppRunner {
     public static void main(String[] args) {
@@ -58,13 +75,46 @@ public final class AppRunner {
         "right", KeyEvent.KEYCODE_DPAD_RIGHT, "enter", KeyEvent.KEYCODE_DPAD_CENTER,
         "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU);
 
+    /**
+     * The host's AudioTrack counts every written sample as played at once, so a movie would end inside
+     * the key that starts it; a box plays them at their rate: the playback head follows the host's clock.
+     */
+    @Implements(AudioTrack.class)
+    public static class PacedAudioTrack extends ShadowAudioTrack {
+        @RealObject private AudioTrack track;
+        private long head, at;
+
+        @Implementation
+        protected void play() {
+            super.play();
+            at = SystemClock.uptimeMillis();
+        }
+
+        @Implementation
+        protected int getPlaybackHeadPosition() {
+            long now = SystemClock.uptimeMillis();
+            if (track.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
+                head = Math.min(super.getPlaybackHeadPosition(), head + (now - at) * track.getSampleRate() / 1000);
+            }
+            at = now;
+            return (int) head;
+        }
+
+        @Implementation
+        protected void flush() {
+            super.flush();
+            head = 0;
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
+    @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi", shadows = PacedAudioTrack.class)
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private final String png = System.getProperty("screen.png", "target/screen.png");
         private final long settleMs = Long.getLong("settle.ms", 3000);
+        private int toasts;
 
         @Test
         public void run() throws Exception {
@@ -107,7 +157,8 @@ public final class AppRunner {
                 settle(line.equals("wait") ? settleMs * 3 : settleMs);
                 show(line);
             }
-            while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+            while (!stack.isEmpty()) stack.pop().destroy();
         }
 
         private static void putExtras(Intent intent, String spec) {
@@ -118,13 +169,34 @@ public final class AppRunner {
             }
         }
 
-        /** Key events go through ViewRootImpl, so unhandled D-pad keys move focus as on a device. */
+        /**
+         * Key events go to the top focusable window (a dialog over the activity) through its
+         * ViewRootImpl, so unhandled D-pad keys move focus as on a device. Key-up follows key-down at once.
+         */
         private void send(KeyEvent e) {
-            stack.peek().get().getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(e);
+            View target = null;
+            for (View w : windows()) {
+                if ((((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) target = w;
+            }
+            if (!target.hasWindowFocus()) ((ShadowViewRootImpl) Shadow.extract(target.getViewRootImpl())).callWindowFocusChanged(true);
+            target.getViewRootImpl().dispatchInputEvent(e);
+            if (e.getAction() != KeyEvent.ACTION_UP) return;
             // a device redraws after a key (focus moved); the host draws nothing, so a layout pass
             // runs the OnPreDrawListeners instead
-            stack.peek().get().getWindow().getDecorView().requestLayout();
+            for (View w : windows()) w.requestLayout();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+
+        /** The top activity's window, then its dialogs and pop-ups that show, in the order they opened. */
+        private List<View> windows() {
+            Activity a = stack.peek().get();
+            List<View> windows = new ArrayList<>(List.of(a.getWindow().getDecorView()));
+            for (View w : WindowInspector.getGlobalWindowViews()) {
+                Context c = w.getContext();
+                while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+                if (c == a && w.isShown() && !windows.contains(w)) windows.add(w);
+            }
+            return windows;
         }
 
         private void start(Intent intent) throws Exception {
@@ -145,17 +217,23 @@ public final class AppRunner {
          * looper runs, following startActivity() and finish() as the system would.
          */
         private void settle(long ms) throws Exception {
-            long end = System.currentTimeMillis() + ms;
+            long end = System.currentTimeMillis() + ms, last = System.currentTimeMillis();
             while (!stack.isEmpty()) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                // the host's clock keeps pace with real time, so the player plays and timers fire at their pace
+                long now = System.currentTimeMillis();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+                last = now;
                 Activity top = stack.peek().get();
                 Intent next = shadowOf(top).getNextStartedActivity();
                 if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(top.getPackageName())) {
-                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 || top.isFinishing()) {
-                        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
-                    }
+                    // as Android: only a finishing activity leaves the back stack, unless the intent clears the task
+                    boolean clear = (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0, finishing = top.isFinishing();
                     start(next);
+                    ActivityController<? extends Activity> started = stack.pop();
+                    if (clear) while (!stack.isEmpty()) stack.pop().destroy();
+                    else if (finishing) stack.pop().destroy();
+                    stack.push(started);
                 } else if (top.isFinishing()) {
                     stack.pop().pause().stop().destroy();
                     if (!stack.isEmpty()) stack.peek().restart().resume().windowFocusChanged(true);
@@ -168,19 +246,31 @@ public final class AppRunner {
         }
 
         private void show(String cmd) throws Exception {
-            if (stack.isEmpty()) {
-                System.out.println("[" + cmd + "] app finished");
-                return;
+            StringBuilder line = new StringBuilder("[" + cmd + "] ");
+            if (stack.isEmpty()) line.append("app finished");
+            Bitmap bmp = null;
+            for (View w : stack.isEmpty() ? List.<View>of() : windows()) {
+                View focus = w.findFocus();
+                if (bmp == null) {
+                    bmp = Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888);
+                    line.append(stack.peek().get().getClass().getSimpleName());
+                } else {
+                    line.append("\n  window");
+                }
+                line.append(" focus=").append(describe(focus)).append(" texts=");
+                collect(w, focus, line);
+                // each window where its gravity puts it: the activity fills the screen, a dialog is centred
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+                Rect at = new Rect();
+                Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, bmp.getWidth(), bmp.getHeight()), lp.x, lp.y, at);
+                Canvas canvas = new Canvas(bmp);
+                canvas.translate(at.left, at.top);
+                w.draw(canvas);
             }
-            Activity a = stack.peek().get();
-            View decor = a.getWindow().getDecorView();
-            View focus = decor.findFocus();
-            StringBuilder texts = new StringBuilder();
-            collect(decor, focus, texts);
-            System.out.println("[" + cmd + "] " + a.getClass().getSimpleName() + " focus="
-                + describe(focus) + " texts=" + texts);
-            Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bmp));
+            if (ShadowToast.shownToastCount() > toasts) line.append("\n  toast \"").append(ShadowToast.getTextOfLatestToast()).append('"');
+            toasts = ShadowToast.shownToastCount();
+            System.out.println(line);
+            if (bmp == null) return;
             try (OutputStream out = new FileOutputStream(png)) {
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

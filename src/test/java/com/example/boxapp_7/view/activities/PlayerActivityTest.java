@@ -42,8 +42,9 @@ import java.util.List;
 import stubs.StandIns;
 
 /**
- * The player screen (job A9) against the stand-in panel. The host plays the panel's 10 s WAV in a
- * few turns of the looper's clock, so a movie may end, and its screen finish, while a test waits.
+ * The player screen (job A9) against the stand-in panel. The host plays the panel's WAV (a movie
+ * 5 min, an episode 30 s) far faster than its rate, so an episode ends, and its screen finishes,
+ * within a few turns of the looper's clock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
