@@ -65,6 +65,7 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.util.MimeTypes;
 
 import dagger.android.AndroidInjection;
 
@@ -611,7 +612,10 @@ public class LiveActivity extends BaseActivity {
         if (epgChannel != null && !epgChannel.locked && epgChannel.hasTimeshift()
                 && programme.isTimeshiftEnabled(epgAdapter.timeshiftLimit)) {
             long minutes = TimeUnit.MILLISECONDS.toMinutes(programme.getStop().getTime() - programme.getStart().getTime());
-            initializePlayer(mPlayerIptv.getTimeshiftUrl(epgChannel, programme.getStart(), minutes));
+            // The panel answers a catch-up address (timeshift.php) with an HLS playlist.
+            statusTv.setText("");
+            play(new MediaItem.Builder().setUri(mPlayerIptv.getTimeshiftUrl(epgChannel, programme.getStart(), minutes))
+                    .setMimeType(MimeTypes.APPLICATION_M3U8).build());
             showChannelDetails(selectedChannelPosition);
             hideMenuLayout();
         }

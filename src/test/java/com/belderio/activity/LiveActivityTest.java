@@ -12,6 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -19,6 +20,7 @@ import android.widget.ListView;
 import com.belderio.epg.Programme;
 import com.eai.vod.R;
 import com.example.iptvsdk.MainLooper;
+import com.google.android.exoplayer2.Player;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +73,7 @@ public class LiveActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
     public void aBouquetListsItsPackagesAndChannelsAndAChannelItsEpgDaysAndProgrammes() throws Exception {
         MainLooper.waitFor(() -> activity.bouquetAdapter.getCount() == 1 && activity.mAnnouncement.getText().length() > 0);
         assertEquals(View.VISIBLE, activity.mAnnouncement.getVisibility());
@@ -86,6 +90,14 @@ public class LiveActivityTest {
             assertEquals("tvaberta.br", programme.getChannelId());
             assertEquals(today, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(programme.getStart()));
         }
+
+        // the remote's left and right move between neighbouring lists
+        controller.windowFocusChanged(true);
+        activity.packagesRV.requestFocus();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(activity.packagesRV, activity.getWindow().getDecorView().findFocus());
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(activity.channelsEpgDays, activity.getWindow().getDecorView().findFocus());
 
         click(activity.channelsRV, 0);
         assertEquals(activity.channelAdapter.getChannelItem(0).getUrl(),
@@ -112,6 +124,9 @@ public class LiveActivityTest {
         assertEquals(panelTime.format(programme.getStart()), Uri.parse(url).getQueryParameter("start"));
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, connection.getResponseCode());
+        // the panel's answer is an HLS playlist, and it plays
+        MainLooper.waitFor(() -> activity.player.getPlaybackState() >= Player.STATE_READY || activity.player.getPlayerError() != null);
+        assertNull(activity.player.getPlayerError());
     }
 
     @Test
@@ -160,6 +175,14 @@ public class LiveActivityTest {
         ((EditText) shadowOf(dialog).getView()).setText(password);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void press(int... keyCodes) {
+        for (int keyCode : keyCodes) {
+            activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+            activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void click(ListView list, int position) {
