@@ -130,7 +130,7 @@ public class MovieDetailsActivity extends BaseActivity {
         if (intent.hasExtra("extraMovieId")) {
             // The legacy lists pass their Movie, the VOD home the panel's Stream.
             Object extra = intent.getExtras().get("extraMovieId");
-            movie = extra instanceof Movie ? ((Movie) extra).toStream() : (Stream) extra;
+            movie = extra instanceof Movie ? ((Movie) extra).toStream(mPlayerIptv) : (Stream) extra;
             // Series hide play, so moving focus down from see-more goes to the episodes button
             // instead.
             if (movie.getStreamType().equals("series")) {

@@ -1,6 +1,7 @@
 package com.belderio.model;
 
 import a.b.iptvplayerbase.Model.xtream.Stream;
+import a.b.iptvplayerbase.PlayerIptv;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -123,10 +124,12 @@ public class Movie implements Parcelable {
 
     /**
      * This movie as the panel's Stream (its id is the panel's stream id), for the screens that
-     * take one.
+     * take one: the stored one, which has the container of the file, else one made from this row.
      */
-    public Stream toStream() {
-        return new Stream(Integer.parseInt(id), name, "movie", streamIcon, rating5based == null ? 0 : Float.parseFloat(rating5based));
+    public Stream toStream(PlayerIptv playerIptv) {
+        Stream row = new Stream(Integer.parseInt(id), name, "movie", streamIcon, rating5based == null ? 0 : Float.parseFloat(rating5based));
+        return playerIptv.getVodInfos(row.getStreamId()).filter(stream -> "movie".equals(stream.getStreamType()))
+                .onErrorComplete().blockingGet(row);
     }
 
     public String getLanguage() {

@@ -122,6 +122,16 @@ public class VodScreensTest {
     }
 
     @Test
+    public void aLegacyMovieInMkvPlaysItsMkvFile() throws Exception {
+        Movie movie = new Movie(1, "111", "Dragãozinho Azul", null, null, null, null, "4", null, null, null, null, null, false);
+        MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
+                new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", movie)).setup().get();
+        details.mPlayBtn.performClick();
+        VodPlayerActivity player = Robolectric.buildActivity(VodPlayerActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        assertEquals(standIns.baseUrl() + "movie/box01/b0x01pass/111.mkv", player.player.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
     public void aLegacyMovieMadeAFavouriteInItsDetailsIsInMyList() throws Exception {
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         db.execSQL("DELETE FROM movie_table");
