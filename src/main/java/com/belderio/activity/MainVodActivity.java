@@ -267,6 +267,8 @@ public class MainVodActivity extends BaseActivity implements IVodTopInfosListene
 
     @Override
     public void focusInMenu() {
+        // the entry of the rows on screen
+        selectedMenu = mModel.getStreamType();
         if(selectedMenu.equals("movie"))
             mBinding.menuMovies.requestFocus();
         else if(selectedMenu.equals("series"))

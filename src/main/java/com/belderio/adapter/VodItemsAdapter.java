@@ -115,6 +115,12 @@ public class VodItemsAdapter extends RecyclerView.Adapter {
         if (event.getAction() == KeyEvent.ACTION_UP)
             return false;
 
+        // Left on a row's first item goes back to the menu.
+        if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && this.mItems.indexOf(model) == 0 && this.vodMenuListener != null) {
+            this.vodMenuListener.focusInMenu();
+            return true;
+        }
+
         if (!disableKeysListener) {
 
             // Up on the first item, or right on ids 6 or 13, calls onKeySufflePressed. Returning

@@ -102,8 +102,8 @@ public class VodRowAdapter extends RecyclerView.Adapter {
 
 
         VodItemsAdapter myAdapter = VodItemsAdapter.getInstance(videoItems);
-        // Only the row at positionWithFocus gets focus enabled.
-        myAdapter.setFocusEnabled(positionWithFocus == position);
+        // Every row can take the focus; only the row at positionWithFocus takes it when bound.
+        myAdapter.firstFocus = positionWithFocus == position;
         myAdapter.setVodTopInfosListener(vodTopInfosListener);
         myAdapter.setVodMenuListener(vodMenuListener);
 

@@ -8,13 +8,14 @@ import androidx.annotation.Nullable;
 import com.eai.vod.R;
 
 /**
- * Binds MainVodActivityModel onto the main VOD layout: each menu entry reports its focus to the model
- * (setupFocus), showSearch shows the search layout, the grid's rows follow streamType (setupRows), the
- * top texts the selected item (setTextOrGone), the search box the search term and the keyboard is set
- * up once (setupKeyboard). Dirty bits: 0x1 model, 0x2 showSearch, 0x4 streamType, 0x8 selectedTitle,
- * 0x10 selectedGenre, 0x20 selectedYear, 0x40 selectedSynopsis, 0x80 searchTerm, 0x100 initial full bind.
+ * Binds MainVodActivityModel onto the main VOD layout: each menu entry but Search reports its focus to
+ * the model (setupFocus), a click on Search opens the search panel, showSearch shows the search layout,
+ * the grid's rows follow streamType (setupRows), the top texts the selected item (setTextOrGone), the
+ * search box the search term and the keyboard is set up once (setupKeyboard). Dirty bits: 0x1 model,
+ * 0x2 showSearch, 0x4 streamType, 0x8 selectedTitle, 0x10 selectedGenre, 0x20 selectedYear,
+ * 0x40 selectedSynopsis, 0x80 searchTerm, 0x100 initial full bind.
  */
-public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
+public class ActivityMainVodBindingImpl extends ActivityMainVodBinding implements com.belderio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -52,6 +53,8 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    public final View.OnClickListener mCallback1;
 
     public ActivityMainVodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, null, sViewsWithIds));
@@ -118,6 +121,8 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
+        // listeners
+        mCallback1 = new com.belderio.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -215,13 +220,15 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x101L) != 0) {
-            com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuSearch, "Search", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuMovies, "Movies", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuSeries, "Series", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuKids, "Kids", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuFavorites, "Favorites", model);
             com.belderio.model.activities.MainVodActivityModel.menuSelected(this.menuProfiles, "Profile", model);
             com.belderio.model.activities.MainVodActivityModel.setupKeyboard(this.searchKeyboard, model);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            this.menuSearch.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x103L) != 0) {
             this.searchLayout.setVisibility(modelShowSearch ? View.VISIBLE : View.GONE);
@@ -243,6 +250,16 @@ public class ActivityMainVodBindingImpl extends ActivityMainVodBinding  {
         }
         if ((dirtyFlags & 0x181L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextTextPersonName, modelSearchTerm);
+        }
+    }
+    /**
+     * Search clicked: the model opens the search panel.
+     */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.belderio.model.activities.MainVodActivityModel model = mModel;
+        if (model != null) {
+            model.selectedMenu("Search");
         }
     }
     // dirty flag

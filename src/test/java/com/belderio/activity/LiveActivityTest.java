@@ -94,9 +94,9 @@ public class LiveActivityTest {
         // the remote's left and right move between neighbouring lists
         controller.windowFocusChanged(true);
         activity.packagesRV.requestFocus();
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT);
+        MainLooper.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(activity.packagesRV, activity.getWindow().getDecorView().findFocus());
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
+        MainLooper.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(activity.channelsEpgDays, activity.getWindow().getDecorView().findFocus());
 
         click(activity.channelsRV, 0);
@@ -175,14 +175,6 @@ public class LiveActivityTest {
         ((EditText) shadowOf(dialog).getView()).setText(password);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void press(int... keyCodes) {
-        for (int keyCode : keyCodes) {
-            activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-            activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static void click(ListView list, int position) {

@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ListView;
 
 import a.b.iptvplayerbase.Model.xtream.Stream;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -95,6 +98,30 @@ public class VodScreensTest {
         assertEquals(MovieDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("Mar Aberto (2024)", ((Stream) details.getSerializableExtra("extraMovieId")).getName());
     }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
+    public void theVodHomeIsBrowsedByTheRemote() throws Exception {
+        MainVodActivity activity = Robolectric.buildActivity(MainVodActivity.class).setup().windowFocusChanged(true).get();
+        MainLooper.waitFor(() -> activity.mBinding.gridView.getAdapter() != null);
+        // the first key leaves touch mode on Buscar; then into the rows, down to the last one and back to the menu
+        MainLooper.press(activity, RIGHT, RIGHT, DOWN, DOWN, DOWN);
+        assertEquals("Dragãozinho Azul (2025)", activity.mModel.selectedTitle);
+        MainLooper.press(activity, LEFT);
+        assertTrue(activity.mBinding.menuMovies.hasFocus());
+        MainLooper.press(activity, UP);
+        assertEquals(View.GONE, activity.mBinding.searchLayout.getVisibility());
+
+        // chosen, Buscar opens the keyboard: Z, then OK, in the keyboard's columns of five
+        MainLooper.press(activity, CENTER, RIGHT, RIGHT, RIGHT, RIGHT, RIGHT, RIGHT, CENTER);
+        assertEquals("Z", activity.mModel.getSearchTerm());
+        MainLooper.press(activity, RIGHT, DOWN, DOWN, DOWN, RIGHT, CENTER);
+        assertEquals(View.GONE, activity.mBinding.searchLayout.getVisibility());
+        assertEquals("Search", activity.mModel.getStreamType());
+    }
+
+    private static final int LEFT = KeyEvent.KEYCODE_DPAD_LEFT, RIGHT = KeyEvent.KEYCODE_DPAD_RIGHT, UP = KeyEvent.KEYCODE_DPAD_UP,
+            DOWN = KeyEvent.KEYCODE_DPAD_DOWN, CENTER = KeyEvent.KEYCODE_DPAD_CENTER;
 
     @Test
     public void aMovieShowsItsDetailsAndPlaysInTheAppsPlayer() throws Exception {

@@ -3,7 +3,9 @@ package com.example.iptvsdk;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -25,6 +27,18 @@ public class MainLooper {
             Thread.sleep(25);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Remote keys as a box sends them, through the activity's window, so that unhandled arrows move
+     * the focus; the looper runs after each key.
+     */
+    public static void press(Activity activity, int... keyCodes) {
+        for (int keyCode : keyCodes) {
+            activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+            activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /**
