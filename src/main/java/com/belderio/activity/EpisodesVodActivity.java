@@ -2,10 +2,12 @@ package com.belderio.activity;
 
 import a.b.iptvplayerbase.Model.xtream.Season;
 import a.b.iptvplayerbase.Model.xtream.Stream;
+import a.b.iptvplayerbase.Model.xtream.seriesInfo.JsonMember1Item;
 import a.b.iptvplayerbase.PlayerIptv;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -42,8 +44,29 @@ public class EpisodesVodActivity extends BaseActivity {
 
         mModel = new EpisodesVodModel(this,mPlayerIptv);
 
-        // Empty anonymous listener, so only the interface's default behaviour applies.
-        mModel.seasonItemListener = new ISeasonItemListener() {};
+        // Up and down on an episode move the focus to the season row above or below; a chosen
+        // episode plays as MovieDetailsActivity plays the chosen one of a series.
+        mModel.seasonItemListener = new ISeasonItemListener() {
+            @Override
+            public void requestFocusPreviousEpisode() {
+                moveFocus(View.FOCUS_UP);
+            }
+
+            @Override
+            public void requestFocusNextEpisode() {
+                moveFocus(View.FOCUS_DOWN);
+            }
+
+            @Override
+            public void onClickEpisode(JsonMember1Item episode) {
+                Intent intent = new Intent(EpisodesVodActivity.this, VodPlayerActivity.class);
+                intent.putExtra("extraStreamId", mStream);
+                intent.putExtra("episode", episode);
+                intent.putExtra("extraStreamType", "series");
+                intent.putExtra("seasonNumber", String.valueOf(episode.getSeasonId()));
+                startActivity(intent);
+            }
+        };
 
         mModel.notifyPropertyChanged(23);
 
@@ -87,6 +110,12 @@ public class EpisodesVodActivity extends BaseActivity {
 
         }
 
+    }
+
+    public void moveFocus(int direction) {
+        View focused = getWindow().getDecorView().findFocus();
+        View next = focused == null ? null : focused.focusSearch(direction);
+        if (next != null) next.requestFocus(direction);
     }
 
 }

@@ -57,41 +57,26 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
         itemModel.episode = (episodeNum > 9 ? "" : "0") + String.valueOf(episodeNum);
         itemModel.notifyPropertyChanged(6);
 
-        // The chosen episode is the one MovieDetailsActivity's play button starts for this series.
-        myholder.binding.layout.setOnClickListener(view -> sharedPreferences.edit()
-                .putString(String.format(Locale.getDefault(), "series_%d_episode", seriesId), jsonMember1Item.getSeasonId() + "|" + episodeNum)
-                .apply());
-        // The listener is replaced on every bind. The flags it reads belong to the adapter, so all
-        // rows share them.
+        // The chosen episode is the one MovieDetailsActivity's play button starts for this series;
+        // it plays at once.
+        myholder.binding.layout.setOnClickListener(view -> {
+            sharedPreferences.edit()
+                    .putString(String.format(Locale.getDefault(), "series_%d_episode", seriesId), jsonMember1Item.getSeasonId() + "|" + episodeNum)
+                    .apply();
+            seasonItemListener.onClickEpisode(jsonMember1Item);
+        });
         myholder.binding.layout.setOnKeyListener((view, i, keyEvent) -> {
-            // Only key-down events of the vertical D-pad keys are consumed. Other keys and key-up
-            // events return false for default handling.
+            // Only key-down events of the vertical D-pad keys are consumed: down asks for the
+            // season row below, up for the one above. Other keys and key-up events return false
+            // for default handling.
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN)
                 switch (i) {
                     case KeyEvent.KEYCODE_DPAD_DOWN:
-                        // If up moved focus last, down requests the previous episode once and
-                        // clears the flag. Otherwise down requests the next episode and sets
-                        // nextOnDown, and up mirrors this. seasonItemListener must be set before
-                        // any key arrives.
-                        if (previousOnUp) {
-                            previousOnUp = false;
-                            seasonItemListener.requestFocusPreviousEpisode();
-                            return true;
-                        } else {
-                            nextOnDown = true;
-                            seasonItemListener.requestFocusNextEpisode();
-                            return true;
-                        }
+                        seasonItemListener.requestFocusNextEpisode();
+                        return true;
                     case KeyEvent.KEYCODE_DPAD_UP:
-                        if (nextOnDown) {
-                            nextOnDown = false;
-                            seasonItemListener.requestFocusNextEpisode();
-                            return true;
-                        } else {
-                            previousOnUp = true;
-                            seasonItemListener.requestFocusPreviousEpisode();
-                            return true;
-                        }
+                        seasonItemListener.requestFocusPreviousEpisode();
+                        return true;
                 }
             return false;
         });
