@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ListView;
 
 import a.b.iptvplayerbase.Model.xtream.Stream;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -96,6 +99,30 @@ public class VodScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
+    public void theVodHomeIsBrowsedByTheRemote() throws Exception {
+        MainVodActivity activity = Robolectric.buildActivity(MainVodActivity.class).setup().windowFocusChanged(true).get();
+        MainLooper.waitFor(() -> activity.mBinding.gridView.getAdapter() != null);
+        // the first key leaves touch mode on Buscar; then into the rows, down to the last one and back to the menu
+        MainLooper.press(activity, RIGHT, RIGHT, DOWN, DOWN, DOWN);
+        assertEquals("Dragãozinho Azul (2025)", activity.mModel.selectedTitle);
+        MainLooper.press(activity, LEFT);
+        assertTrue(activity.mBinding.menuMovies.hasFocus());
+        MainLooper.press(activity, UP);
+        assertEquals(View.GONE, activity.mBinding.searchLayout.getVisibility());
+
+        // chosen, Buscar opens the keyboard: Z, then OK, in the keyboard's columns of five
+        MainLooper.press(activity, CENTER, RIGHT, RIGHT, RIGHT, RIGHT, RIGHT, RIGHT, CENTER);
+        assertEquals("Z", activity.mModel.getSearchTerm());
+        MainLooper.press(activity, RIGHT, DOWN, DOWN, DOWN, RIGHT, CENTER);
+        assertEquals(View.GONE, activity.mBinding.searchLayout.getVisibility());
+        assertEquals("Search", activity.mModel.getStreamType());
+    }
+
+    private static final int LEFT = KeyEvent.KEYCODE_DPAD_LEFT, RIGHT = KeyEvent.KEYCODE_DPAD_RIGHT, UP = KeyEvent.KEYCODE_DPAD_UP,
+            DOWN = KeyEvent.KEYCODE_DPAD_DOWN, CENTER = KeyEvent.KEYCODE_DPAD_CENTER;
+
+    @Test
     public void aMovieShowsItsDetailsAndPlaysInTheAppsPlayer() throws Exception {
         Stream movie = playerIptv.getVodInfos(101).blockingGet();
         MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
@@ -115,6 +142,16 @@ public class VodScreensTest {
         // READY, or ENDED when the short file has already played through
         assertTrue(player.player.getPlaybackState() >= Player.STATE_READY);
         assertEquals(movie.getName(), player.movieNameTxtView.getText().toString());
+    }
+
+    @Test
+    public void aLegacyMovieInMkvPlaysItsMkvFile() throws Exception {
+        Movie movie = new Movie(1, "111", "Dragãozinho Azul", null, null, null, null, "4", null, null, null, null, null, false);
+        MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
+                new Intent(context, MovieDetailsActivity.class).putExtra("extraMovieId", movie)).setup().get();
+        details.mPlayBtn.performClick();
+        VodPlayerActivity player = Robolectric.buildActivity(VodPlayerActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        assertEquals(standIns.baseUrl() + "movie/box01/b0x01pass/111.mkv", player.player.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
     @Test
