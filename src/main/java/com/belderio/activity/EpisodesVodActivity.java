@@ -44,17 +44,18 @@ public class EpisodesVodActivity extends BaseActivity {
 
         mModel = new EpisodesVodModel(this,mPlayerIptv);
 
-        // Up and down on an episode move the focus to the season row above or below; a chosen
-        // episode plays as MovieDetailsActivity plays the chosen one of a series.
+        // Up and down on an episode, handed on by the adapter as next or previous, move the focus
+        // to the other season's row; a chosen episode plays as MovieDetailsActivity plays the
+        // chosen one of a series.
         mModel.seasonItemListener = new ISeasonItemListener() {
             @Override
             public void requestFocusPreviousEpisode() {
-                moveFocus(View.FOCUS_UP);
+                focusOtherSeason();
             }
 
             @Override
             public void requestFocusNextEpisode() {
-                moveFocus(View.FOCUS_DOWN);
+                focusOtherSeason();
             }
 
             @Override
@@ -112,10 +113,10 @@ public class EpisodesVodActivity extends BaseActivity {
 
     }
 
-    public void moveFocus(int direction) {
+    public void focusOtherSeason() {
         View focused = getWindow().getDecorView().findFocus();
-        View next = focused == null ? null : focused.focusSearch(direction);
-        if (next != null) next.requestFocus(direction);
+        View next = focused == null ? null : focused.focusSearch(mBinding.seasonList1.hasFocus() ? View.FOCUS_DOWN : View.FOCUS_UP);
+        if (next != null) next.requestFocus();
     }
 
 }

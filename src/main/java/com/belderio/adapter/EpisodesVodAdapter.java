@@ -65,18 +65,37 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
                     .apply();
             seasonItemListener.onClickEpisode(jsonMember1Item);
         });
+        // The listener is replaced on every bind. The flags it reads belong to the adapter, so all
+        // rows share them.
         myholder.binding.layout.setOnKeyListener((view, i, keyEvent) -> {
-            // Only key-down events of the vertical D-pad keys are consumed: down asks for the
-            // season row below, up for the one above. Other keys and key-up events return false
-            // for default handling.
+            // Only key-down events of the vertical D-pad keys are consumed. Other keys and key-up
+            // events return false for default handling.
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN)
                 switch (i) {
                     case KeyEvent.KEYCODE_DPAD_DOWN:
-                        seasonItemListener.requestFocusNextEpisode();
-                        return true;
+                        // If up moved focus last, down requests the previous episode once and
+                        // clears the flag. Otherwise down requests the next episode and sets
+                        // nextOnDown, and up mirrors this. seasonItemListener must be set before
+                        // any key arrives.
+                        if (previousOnUp) {
+                            previousOnUp = false;
+                            seasonItemListener.requestFocusPreviousEpisode();
+                            return true;
+                        } else {
+                            nextOnDown = true;
+                            seasonItemListener.requestFocusNextEpisode();
+                            return true;
+                        }
                     case KeyEvent.KEYCODE_DPAD_UP:
-                        seasonItemListener.requestFocusPreviousEpisode();
-                        return true;
+                        if (nextOnDown) {
+                            nextOnDown = false;
+                            seasonItemListener.requestFocusNextEpisode();
+                            return true;
+                        } else {
+                            previousOnUp = true;
+                            seasonItemListener.requestFocusPreviousEpisode();
+                            return true;
+                        }
                 }
             return false;
         });
