@@ -123,7 +123,8 @@ public class SeriesActivityTest {
     public void theSeasonChosenShowsItsEpisodesAndComesBackOnceOneIsWatched() throws Exception {
         SeriesActivity activity = open();
         ActivitySeriesBinding binding = binding(activity);
-        waitFor(() -> seasons(binding).size() == 2 && episodes(binding).equals(SEASON_1));
+        // both season buttons bound (a cell without its model has no click listener yet)
+        waitFor(() -> seasons(binding).equals(Arrays.asList("01 E01 - E03 selected", "02 E01 - E03")) && episodes(binding).equals(SEASON_1));
 
         ((BtnTemporadaBinding) cells(binding.include4.seasons).get(1)).getRoot().performClick();
         waitFor(() -> episodes(binding).equals(SEASON_2));
