@@ -60,12 +60,8 @@ public class EpisodesVodActivity extends BaseActivity {
 
             @Override
             public void onClickEpisode(JsonMember1Item episode) {
-                Intent intent = new Intent(EpisodesVodActivity.this, VodPlayerActivity.class);
-                intent.putExtra("extraStreamId", mStream);
-                intent.putExtra("episode", episode);
-                intent.putExtra("extraStreamType", "series");
-                intent.putExtra("seasonNumber", String.valueOf(episode.getSeasonId()));
-                startActivity(intent);
+                startActivity(VodPlayerActivity.episodeIntent(EpisodesVodActivity.this, mStream, episode,
+                        String.valueOf(episode.getSeasonId())));
             }
         };
 

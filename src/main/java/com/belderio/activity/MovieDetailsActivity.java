@@ -280,14 +280,9 @@ public class MovieDetailsActivity extends BaseActivity {
                         // Episode numbers are 1-based, so episode 3 is read at index 2.
                         Episodes episodes = sEp.get(Integer.parseInt(seasonSelected[1]) - 1);
 
-                        Intent intent = new Intent(this, VodPlayerActivity.class);
-                        intent.putExtra("extraStreamId", movie);
-                        intent.putExtra("episode", episodes);
-                        intent.putExtra("extraStreamType", "series");
                         // The season number is passed as the string read from preferences, not as
                         // a parsed int.
-                        intent.putExtra("seasonNumber", seasonSelected[0]);
-                        startActivity(intent);
+                        startActivity(VodPlayerActivity.episodeIntent(this, movie, episodes, seasonSelected[0]));
                     })
                     .doOnError(error -> {
                         Toasty.error(this, error.getMessage(), Toast.LENGTH_LONG, true).show();

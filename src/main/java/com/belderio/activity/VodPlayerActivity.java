@@ -2,8 +2,11 @@ package com.belderio.activity;
 
 import a.b.iptvplayerbase.Model.xtream.Episodes;
 import a.b.iptvplayerbase.Model.xtream.Stream;
+import a.b.iptvplayerbase.Model.xtream.seriesInfo.JsonMember1Item;
 import a.b.iptvplayerbase.PlayerIptv;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -46,6 +49,16 @@ public class VodPlayerActivity extends BaseActivity {
     public Button selectTracksButton;
 
     public ExoPlayer player;
+
+    /** Plays an episode of the series; the details and episodes screens start it so. */
+    public static Intent episodeIntent(Context context, Stream series, JsonMember1Item episode, String seasonNumber) {
+        Intent intent = new Intent(context, VodPlayerActivity.class);
+        intent.putExtra("extraStreamId", series);
+        intent.putExtra("episode", episode);
+        intent.putExtra("extraStreamType", "series");
+        intent.putExtra("seasonNumber", seasonNumber);
+        return intent;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
