@@ -14,15 +14,20 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.BaseGridView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.boxapp_7.R;
+import com.example.boxapp_7.databinding.ItemStreamMainListBinding;
+import com.example.boxapp_7.view.fragment.MainContentFragment;
 import com.example.iptvsdk.IptvApplication;
 import com.example.iptvsdk.MainLooper;
 import com.example.iptvsdk.PanelContent;
@@ -52,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -101,19 +107,45 @@ public class MainActivityTest {
         settled();
     }
 
-    /** Waits until the first row has the focus and the screen's own first focus (1.2 s) is done. */
+    /**
+     * Waits until every rows fragment (two after a re-creation) has bound its first item and the rows
+     * have the focus, then until each one's own first focus is done: 1.2 s after resume, 0.3 s after
+     * the first item binds (onLoadContentCloseMenu).
+     */
     private void settled() {
         // the host's getCurrentFocus() answers only what it is told
         activity.getWindow().getDecorView().getViewTreeObserver()
                 .addOnGlobalFocusChangeListener((old, now) -> shadowOf(activity).setCurrentFocus(now));
+        // as on a device, where the rows load in milliseconds, they all load before those timers run: the
+        // clock stands meanwhile (else two fragments' first-focus calls, some ms apart, can leave the focus
+        // in the second one, and the screen's focus rule sends the next key to the first one's row 0)
+        waitFor(this::firstItemsBound, 0);
         waitFor(() -> focused() != null && focused().getParent() instanceof BaseGridView);
         idle(1500);
     }
 
+    private boolean firstItemsBound() {
+        int bound = 0;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (!(fragment instanceof MainContentFragment)) continue;
+            if (fragment.getView() == null) return false;
+            RecyclerView.ViewHolder row = ((RecyclerView) fragment.getView().findViewById(R.id.verticalGridView)).findViewHolderForAdapterPosition(0);
+            View first = row == null ? null : ((ViewGroup) row.itemView.findViewById(R.id.horizontalGridView)).getChildAt(0);
+            if (first == null || ((ItemStreamMainListBinding) DataBindingUtil.getBinding(first)).getModel() == null) return false;
+            bound++;
+        }
+        return bound > 0;
+    }
+
     private void waitFor(BooleanSupplier condition) {
+        waitFor(condition, 20);
+    }
+
+    /** Polls condition, the clock running stepMs on between polls. */
+    private void waitFor(BooleanSupplier condition, long stepMs) {
         for (int i = 0; i < 500; i++) {
             if (condition.getAsBoolean()) return;
-            idle(20);
+            idle(stepMs);
         }
         fail("timed out; focus " + focused() + ", name " + text(R.id.textView20) + ", menu open " + shown(R.id.textView9));
     }
@@ -124,7 +156,7 @@ public class MainActivityTest {
      */
     private void idle(long ms) {
         long end = SystemClock.uptimeMillis() + ms;
-        while (SystemClock.uptimeMillis() < end) {
+        do {
             activity.getWindow().getDecorView().requestLayout();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, end - SystemClock.uptimeMillis())));
             try {
@@ -132,7 +164,7 @@ public class MainActivityTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
+        } while (SystemClock.uptimeMillis() < end);
     }
 
     private void press(int keyCode) {
@@ -192,8 +224,9 @@ public class MainActivityTest {
 
         waitForRows("Ação", "Comédia", "Drama", "Séries Drama", "Séries Comédia");
         assertEquals(Arrays.asList("Mar Aberto (2024)", "Madrugada Final (2023)", "Rota de Fuga (2022)"), itemNames(0));
-        // the first item bound shows its details at once
-        waitFor(() -> itemNames(0).contains(text(R.id.textView20)));
+        // the first item bound, in whichever row, shows its details at once
+        waitFor(() -> IntStream.range(0, 5).anyMatch(row -> rows().findViewHolderForAdapterPosition(row) != null
+                && itemNames(row).contains(text(R.id.textView20))));
         waitFor(() -> ((ImageView) activity.findViewById(R.id.imageView)).getDrawable() != null);
 
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
