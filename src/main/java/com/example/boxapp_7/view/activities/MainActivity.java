@@ -60,7 +60,8 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // the rows fragment is not restored: setupContent adds the one the screen uses (two would share the focus)
+        super.onCreate(null);
         sharedPreferences = getSharedPreferences("app", MODE_PRIVATE);
         streamService = new StreamService(this, false);
         seriesService = new SeriesService(this);

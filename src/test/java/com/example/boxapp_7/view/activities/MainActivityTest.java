@@ -108,17 +108,16 @@ public class MainActivityTest {
     }
 
     /**
-     * Waits until every rows fragment (two after a re-creation) has bound its first item and the rows
-     * have the focus, then until each one's own first focus is done: 1.2 s after resume, 0.3 s after
-     * the first item binds (onLoadContentCloseMenu).
+     * Waits until the rows fragment has bound its first item and the rows have the focus, then until
+     * its own first focus is done: 1.2 s after resume, 0.3 s after the first item binds
+     * (onLoadContentCloseMenu).
      */
     private void settled() {
         // the host's getCurrentFocus() answers only what it is told
         activity.getWindow().getDecorView().getViewTreeObserver()
                 .addOnGlobalFocusChangeListener((old, now) -> shadowOf(activity).setCurrentFocus(now));
-        // as on a device, where the rows load in milliseconds, they all load before those timers run: the
-        // clock stands meanwhile (else two fragments' first-focus calls, some ms apart, can leave the focus
-        // in the second one, and the screen's focus rule sends the next key to the first one's row 0)
+        // as on a device, where the rows load in milliseconds, they load before those timers run: the
+        // clock stands meanwhile
         waitFor(this::firstItemsBound, 0);
         waitFor(() -> focused() != null && focused().getParent() instanceof BaseGridView);
         idle(1500);
