@@ -20,14 +20,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.BaseGridView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.boxapp_7.R;
 import com.example.boxapp_7.databinding.ItemStreamMainListBinding;
-import com.example.boxapp_7.view.fragment.MainContentFragment;
 import com.example.iptvsdk.IptvApplication;
 import com.example.iptvsdk.MainLooper;
 import com.example.iptvsdk.PanelContent;
@@ -118,22 +116,15 @@ public class MainActivityTest {
                 .addOnGlobalFocusChangeListener((old, now) -> shadowOf(activity).setCurrentFocus(now));
         // as on a device, where the rows load in milliseconds, they load before those timers run: the
         // clock stands meanwhile
-        waitFor(this::firstItemsBound, 0);
+        waitFor(this::firstItemBound, 0);
         waitFor(() -> focused() != null && focused().getParent() instanceof BaseGridView);
         idle(1500);
     }
 
-    private boolean firstItemsBound() {
-        int bound = 0;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (!(fragment instanceof MainContentFragment)) continue;
-            if (fragment.getView() == null) return false;
-            RecyclerView.ViewHolder row = ((RecyclerView) fragment.getView().findViewById(R.id.verticalGridView)).findViewHolderForAdapterPosition(0);
-            View first = row == null ? null : ((ViewGroup) row.itemView.findViewById(R.id.horizontalGridView)).getChildAt(0);
-            if (first == null || ((ItemStreamMainListBinding) DataBindingUtil.getBinding(first)).getModel() == null) return false;
-            bound++;
-        }
-        return bound > 0;
+    private boolean firstItemBound() {
+        RecyclerView.ViewHolder row = rows() == null ? null : rows().findViewHolderForAdapterPosition(0);
+        View first = row == null ? null : ((ViewGroup) row.itemView.findViewById(R.id.horizontalGridView)).getChildAt(0);
+        return first != null && ((ItemStreamMainListBinding) DataBindingUtil.getBinding(first)).getModel() != null;
     }
 
     private void waitFor(BooleanSupplier condition) {
