@@ -20,6 +20,7 @@ import com.belderio.interfaces.ISeasonItemListener;
 import com.belderio.model.activities.EpisodesVodModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -33,6 +34,8 @@ public class EpisodesVodActivity extends BaseActivity {
 
     public PlayerIptv  mPlayerIptv ;
     public Stream mStream ;
+
+    private Disposable mSeriesInfoDisposable ;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,7 +83,7 @@ public class EpisodesVodActivity extends BaseActivity {
 
             // The request runs on a computation thread and results arrive on the main thread. Any
             // failure shows the time-out toast, not only a real time-out.
-            mPlayerIptv.getSeriesInfo(mStream.getStreamId())
+            mSeriesInfoDisposable = mPlayerIptv.getSeriesInfo(mStream.getStreamId())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
                     .doOnError(onError -> {
@@ -107,6 +110,12 @@ public class EpisodesVodActivity extends BaseActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSeriesInfoDisposable != null) mSeriesInfoDisposable.dispose();
+        super.onDestroy();
     }
 
     public void focusOtherSeason() {
