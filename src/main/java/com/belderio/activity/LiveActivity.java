@@ -170,6 +170,7 @@ public class LiveActivity extends BaseActivity {
     public final Runnable openKeyChannel = () -> {
         search_key.setVisibility(View.GONE);
         int position = Integer.parseInt(key) - 1;
+        key = "";
         if (channelAdapter.getChannelItem(position) != null) {
             onChannelItemClick(channelsRV, position);
         } else {
@@ -187,6 +188,7 @@ public class LiveActivity extends BaseActivity {
                 .subscribe(new SingleObserver<TvEpgList>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override
@@ -208,11 +210,11 @@ public class LiveActivity extends BaseActivity {
 
                     @Override
                     public void onError(final Throwable th) {
-                        // On error, only the message is read on the UI thread. Nothing is shown or logged.
+                        // On error, the message is shown in the status line on the UI thread.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                th.getLocalizedMessage();
+                                statusTv.setText(th.getLocalizedMessage());
                             }
                         });
                     }
@@ -294,7 +296,8 @@ public class LiveActivity extends BaseActivity {
                                     throwable -> throwable.getLocalizedMessage());
                     // Added to the view model's composite, so it is disposed along with it.
                     channelViewModel.compositeDisposable.add(disposable);
-                    // Each non-empty change registers another observer on the same LiveData.
+                    // Each non-empty change replaces the earlier search observer on the same LiveData.
+                    channelViewModel.channelsSearchLiveData.removeObservers(LiveActivity.this);
                     channelViewModel.channelsSearchLiveData.observe(LiveActivity.this, new Observer<List<Channel>>() {
                         @Override
                         public void onChanged(List<Channel> channels) {
@@ -377,7 +380,8 @@ public class LiveActivity extends BaseActivity {
                     channelViewModel.channelDataSource.mChannelDao.insertAndDelete(channels);
                     return "";
                 })
-                .onErrorReturn(Throwable::getLocalizedMessage)
+                .onErrorReturn(throwable -> throwable.getLocalizedMessage() != null
+                        ? throwable.getLocalizedMessage() : throwable.toString())
                 .flatMap(status -> bouquetViewModel.bouquetDataSource.mBouquetDao.getAllBouquets()
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess(bouquets -> statusTv.setText(status)))
