@@ -138,12 +138,14 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
      */
     public long lastContentUpdate = Calendar.getInstance().getTime().getTime();
     public Disposable disposable;
+    private Disposable statusDisposable;
+    private Timer timer;
     public ConnectivityReceiver connectivityReceiver;
 
 
     /**
      * The featured movie, set only by the latestMovieLiveData observer. Until that first delivery
-     * it is null, and moreInfo and watchNowBtn pass or dereference it as is.
+     * it is null, and moreInfo and watchNowBtn do nothing.
      */
     public Movie newMovie;
     public PlayerIptv mPlayerIptv;
@@ -180,6 +182,7 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
 
     @OnClick(R.id.btn_more_info)
     public void moreInfo() {
+        if (newMovie == null) return;
         Intent intent = new Intent(this, MovieDetailsActivity.class);
         intent.putExtra("extraMovieId", newMovie);
         startActivity(intent);
@@ -193,6 +196,7 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
 
     @OnClick(R.id.btn_play)
     public void watchNowBtn() {
+        if (newMovie == null) return;
         // Player choice comes from "video_player". 0, which is also the default when unset, plays
         // in-app; 1 hands off to com.mxtech.videoplayer.ad; any other value uses org.videolan.vlc.
         if (Global.spGlobal.getInt("video_player", 0) == 0) {
@@ -305,7 +309,7 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
         loadContent();
         // This fires immediately and then every 60000 ms. The work is posted to the UI thread
         // because it writes to views.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -346,7 +350,7 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
                 });
         authenticate();
 
-        ((BeldeRioApp) getApplication()).statusUpdate
+        statusDisposable = ((BeldeRioApp) getApplication()).statusUpdate
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .doOnNext(status -> mLoadingIndicator.setVisibility(View.VISIBLE))
@@ -475,6 +479,13 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
             connectivityReceiver = null;
         }
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        statusDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
