@@ -47,6 +47,7 @@ import dagger.android.AndroidInjection;
 import es.dmoral.toasty.Toasty;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Locale;
@@ -109,6 +110,8 @@ public class MovieDetailsActivity extends BaseActivity {
 
     FavoriteViewModel favoriteViewModel;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -170,14 +173,14 @@ public class MovieDetailsActivity extends BaseActivity {
             // Movie info comes from the stream itself. Series info comes from the series lookup,
             // and only its Info_ part is used. Errors leave the fields as laid out.
             if (!movie.getStreamType().equals("series")) {
-                movie.getVodInfo(MovieDetailsActivity.this).subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                disposables.add(movie.getVodInfo(MovieDetailsActivity.this).subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess(this::movieInfoCallBack)
                         .doOnError(error -> {
 
-                        }).subscribe();
+                        }).subscribe());
             } else {
-                mPlayerIptv.getSeriesInfo(movie.getStreamId())
+                disposables.add(mPlayerIptv.getSeriesInfo(movie.getStreamId())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                         .doOnSuccess(seriesInfoAllEpisodes -> {
@@ -186,7 +189,7 @@ public class MovieDetailsActivity extends BaseActivity {
                         })
                         .doOnError(e -> {
 
-                        }).subscribe();
+                        }).subscribe());
             }
             // Sets the favourite label from the stored state when the screen opens.
             buildFavoriteButtonState(movie);
@@ -198,7 +201,7 @@ public class MovieDetailsActivity extends BaseActivity {
         // visibility.
         seeMore.setOnClickListener(v ->{poupPlotText.setText(mMovieOverviewTxtView.getText()); if(popupPlotLayout.getVisibility() == View.GONE) {popupPlotLayout.setVisibility(View.VISIBLE); } else {popupPlotLayout.setVisibility(View.GONE);}});
 
-        mPlayBtn.requestFocus();
+        (mPlayBtn.getVisibility() == View.VISIBLE ? mPlayBtn : btnEpisodes).requestFocus();
     }
 
     @Override
@@ -214,6 +217,12 @@ public class MovieDetailsActivity extends BaseActivity {
                 }
             }
         return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 
@@ -373,7 +382,7 @@ public class MovieDetailsActivity extends BaseActivity {
      */
     private void buildFavoriteButtonState(Stream model) {
         // checks if this is a favorite
-        mPlayerIptv.isFavorite(model)
+        disposables.add(mPlayerIptv.isFavorite(model)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(error -> {
@@ -382,7 +391,7 @@ public class MovieDetailsActivity extends BaseActivity {
                 .doOnSuccess(favoriteLabel -> {
                     this.mFavoriteLabel.setText(favoriteLabel);
                     this.mFavouriteBtn.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                }).subscribe();
+                }).subscribe());
     }
 
     /**
