@@ -55,7 +55,9 @@ public class SettingsActivity extends BaseActivity {
         PlayerIptv tempPlayerIptv = ((BeldeRioApp) getApplication()).getPlayerIptv(this);
 
         // The user settings fragment is shown first, before any navigation item is chosen.
-        loadFragment(new UserSettingsFragment());
+        if (savedInstanceState == null) {
+            loadFragment(new UserSettingsFragment());
+        }
         settingsNavigation.setNavigationItemSelectedListener(this::onNavigationItemSelected);
 
         //QrCode
