@@ -417,9 +417,9 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
             PlayerIptv.saveObjectSharedPreferences(this, "activationCode", mCodeEditText.getText().toString(), new TypeToken<String>() {
             }.getType());
             authenticate();
+            mLoadingIndicator.setVisibility(View.VISIBLE);
+            setErrorMessage(getString(R.string.loading));
+            mActivateLayout.setVisibility(View.GONE);
         }
-        mLoadingIndicator.setVisibility(View.VISIBLE);
-        setErrorMessage(getString(R.string.loading));
-        mActivateLayout.setVisibility(View.GONE);
     }
 }
