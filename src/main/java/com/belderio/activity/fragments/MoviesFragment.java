@@ -34,6 +34,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -73,6 +74,8 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
      * to decide whether to reload.
      */
     public int qtdMovies = -99;
+
+    private Disposable updatingContentDisposable;
 
     public MoviesFragment() {
     }
@@ -196,9 +199,10 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(searchedMovies -> movieViewModel.moviesSearchLiveData.setValue(searchedMovies), Throwable::printStackTrace));
-                    // The search results are observed against the activity lifecycle, not the
-                    // fragment's.
-                    movieViewModel.moviesSearchLiveData.observe(getActivity(), new Observer<List<Movie>>() {
+                    // The search results are observed against the fragment's view lifecycle,
+                    // replacing any earlier search observer.
+                    movieViewModel.moviesSearchLiveData.removeObservers(getViewLifecycleOwner());
+                    movieViewModel.moviesSearchLiveData.observe(getViewLifecycleOwner(), new Observer<List<Movie>>() {
                         @Override
                         public void onChanged(List<Movie> movieList) {
 
@@ -267,7 +271,7 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
             BeldeRioApp application = (BeldeRioApp) getActivity().getApplication();
             // The stream emits true while an update runs. When it emits false, the list reloads
             // only if the row count has grown past the baseline.
-            application.updatingContent
+            updatingContentDisposable = application.updatingContent
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
                     .doOnNext(isUpdating -> {
@@ -290,6 +294,15 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (updatingContentDisposable != null) {
+            updatingContentDisposable.dispose();
+            updatingContentDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onMovieItemClick(View view, int position) {
@@ -306,6 +319,7 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
     public void prepareGenresFilters(List<String> movies) {
         // "All" is added first so position 0 of the spinner means "no genre filter". The spinner
         // selects position 0 when the adapter is set, which runs the all-movies branch.
+        moviesGenres.clear();
         moviesGenres.add("All");
         moviesGenres.addAll(movies);
 
@@ -363,6 +377,7 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
     public void prepareLanguageFilters(List<String> movies) {
 
         // "All" sits at position 0 so the initial selection leaves language unfiltered.
+        moviesLanguages.clear();
         moviesLanguages.add("All");
         moviesLanguages.addAll(movies);
 
@@ -419,6 +434,7 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
     public void prepareYearsFilters(List<String> movies) {
         /*setup an adapter to show a dropdown for users to choose years*/
         //the dropdown menu should be populated with options generated from movies list
+        moviesYears.clear();
         moviesYears.add("All");
         moviesYears.addAll(movies);
 
