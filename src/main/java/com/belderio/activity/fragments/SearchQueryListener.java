@@ -15,6 +15,11 @@ public class SearchQueryListener implements SearchView.OnQueryTextListener {
      */
     public final SeriesFragment fragment;
 
+    /**
+     * Single observer for search results, registered once on the fragment's lifecycle.
+     */
+    private SearchResultObserver searchResultObserver;
+
 
     /**
      * Constructor.
@@ -34,7 +39,7 @@ public class SearchQueryListener implements SearchView.OnQueryTextListener {
     @Override
     public boolean onQueryTextChange(String query) {
         // A non-empty query runs a name search on the io scheduler. The results observer is bound
-        // to the hosting activity's lifecycle.
+        // to the fragment's lifecycle.
         if (!query.isEmpty()) {
             SeriesViewModel seriesViewModel = fragment.seriesViewModel;
             Disposable disposable = seriesViewModel.seriesDataSource.mSeriesDao.getAllSeriesBySearchName(query)
@@ -43,8 +48,11 @@ public class SearchQueryListener implements SearchView.OnQueryTextListener {
                     .subscribe(searchResults -> seriesViewModel.seriesSearchLiveData.setValue(searchResults),
                             throwable -> { });
             seriesViewModel.compositeDisposable.add(disposable);
+            if (searchResultObserver == null) {
+                searchResultObserver = new SearchResultObserver(SearchQueryListener.this);
+            }
             fragment.seriesViewModel.seriesSearchLiveData
-                    .observe(fragment.getActivity(), new SearchResultObserver(SearchQueryListener.this));
+                    .observe(fragment, searchResultObserver);
         }
         else {
             // Clearing the query restores the list for the current spinner selections. An "All"
