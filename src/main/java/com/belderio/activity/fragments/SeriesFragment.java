@@ -81,6 +81,8 @@ public class SeriesFragment extends BaseFragment implements SeriesAdapter.Series
      */
     public int qtdSeries = -99;
 
+    private Disposable updatingContentDisposable;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_series;
@@ -202,7 +204,7 @@ public class SeriesFragment extends BaseFragment implements SeriesAdapter.Series
         qtdSeries = seriesViewModel.seriesDataSource.mSeriesDao.getTotal();
 
          if(getActivity() != null) {
-             ((BeldeRioApp) (getActivity().getApplication())).updatingContent
+             updatingContentDisposable = ((BeldeRioApp) (getActivity().getApplication())).updatingContent
                      .observeOn(AndroidSchedulers.mainThread())
                      .subscribeOn(Schedulers.computation())
                      .doOnNext(result -> {
@@ -222,11 +224,21 @@ public class SeriesFragment extends BaseFragment implements SeriesAdapter.Series
          }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (updatingContentDisposable != null) {
+            updatingContentDisposable.dispose();
+            updatingContentDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Adds "All" and then the loaded genres to seriesGenres, which backs the spinner in that
      * order.
      */
     public void prepareGenresFilters(List<String> genres) {
+        seriesGenres.clear();
         seriesGenres.add("All");
         seriesGenres.addAll(genres);
 
@@ -259,6 +271,7 @@ public class SeriesFragment extends BaseFragment implements SeriesAdapter.Series
     }
 
     public void prepareLanguageFilters(List<String> languages) {
+        seriesLanguages.clear();
         seriesLanguages.add("All");
         seriesLanguages.addAll(languages);
 
