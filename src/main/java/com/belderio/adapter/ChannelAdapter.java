@@ -107,8 +107,8 @@ public class ChannelAdapter extends BaseAdapter {
         String num = String.format(Locale.ENGLISH, "%03d", (position + 1));
         viewHolder.channelNumber.setText(num);
         viewHolder.channelName.setText(channelData.getName());
-        // Any exception while building or starting the logo load, including a null icon, is
-        // ignored so the row is still returned.
+        // Any exception while building or starting the logo load is ignored so the row is still
+        // returned. A null icon loads a null model, which clears the recycled image.
         try {
             // Logos are cached on disk in both source and transformed form and are requested at
             // high priority.
@@ -117,7 +117,7 @@ public class ChannelAdapter extends BaseAdapter {
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .priority(Priority.HIGH);
             String logo;
-            if (channelData.getIcon().contains("http")){
+            if (channelData.getIcon() == null || channelData.getIcon().contains("http")){
                 logo = channelData.getIcon();
             }
             else {
