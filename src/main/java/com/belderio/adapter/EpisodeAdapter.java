@@ -59,8 +59,8 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
         viewHolder.episodeName.setSingleLine(true);
         viewHolder.episodeName.setMarqueeRepeatLimit(-1);
 
-        // Any exception while building the request or reading the image, including a null image,
-        // is ignored.
+        // Any exception while building the request or reading the image is ignored. A null image
+        // still starts a load, which shows the error drawable.
         try {
             // Images are sized to 300x250. The no_image drawable shows while loading and on error.
             RequestOptions requestOptions = new RequestOptions()
@@ -71,7 +71,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .priority(Priority.HIGH);
             String logo;
-            if (episodeData.getImage().equals("http")){
+            if ("http".equals(episodeData.getImage())){
                 logo = episodeData.getImage();
             }
             else {
