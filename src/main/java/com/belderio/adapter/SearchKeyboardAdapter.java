@@ -50,6 +50,10 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter {
         holder.binding.setModel(model);
 
         // Keys on the edges of the grid keep the focus from leaving the keyboard
+        holder.binding.layout.setNextFocusUpId(View.NO_ID);
+        holder.binding.layout.setNextFocusDownId(View.NO_ID);
+        holder.binding.layout.setNextFocusLeftId(View.NO_ID);
+        holder.binding.layout.setNextFocusRightId(View.NO_ID);
         switch (key) {
             // Setting a direction to the key's own id keeps focus on that key when that arrow is
             // pressed.
@@ -72,7 +76,6 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter {
             case "O":
             case "T":
             case "Y":
-                holder.binding.layout.setNextFocusUpId(holder.binding.layout.getId());
                 holder.binding.layout.setNextFocusRightId(holder.binding.layout.getId());
                 break;
             case "9":
@@ -80,11 +83,6 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter {
             case "BACK":
             case "OK":
                 holder.binding.layout.setNextFocusDownId(holder.binding.layout.getId());
-                break;
-            case "B":
-            case "C":
-            case "D":
-                holder.binding.layout.setNextFocusUpId(holder.binding.layout.getId());
                 break;
         }
 
