@@ -51,6 +51,8 @@ public class RetroConfection {
 
             urlApiUsed = url;
 
+            httpClient.interceptors().clear();
+
             // Rebuilds each request without changes before passing it on.
             httpClient.addInterceptor(chain -> {
                 Request original = chain.request();
