@@ -966,7 +966,7 @@ public class TecladoBindingImpl extends TecladoBinding  {
             this.letterX.setNextFocusRight(R.id.letter_y);
             this.letterY.setLetter("Y");
             this.letterY.setNextFocusDown(R.id.space);
-            this.letterY.setNextFocusLeft(R.id.letter_x);
+            this.letterY.setNextFocusLeft(R.id.menu_search);
             this.letterY.setNextFocusRight(R.id.letter_z);
             this.letterY.setNextFocusUp(R.id.letter_s);
             this.letterZ.setLetter("Z");
