@@ -30,6 +30,7 @@ import com.example.iptvsdk.services.SeriesService;
 import com.example.iptvsdk.services.StreamService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Locale;
@@ -51,6 +52,7 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
     private Runnable loadDetailsRunnable;
     private StreamService streamService;
     private SeriesService seriesService;
+    private final CompositeDisposable detailsDisposables = new CompositeDisposable();
     private String currentType = "movie_series";
     private int firstStreamId = -1;
     /**
@@ -72,6 +74,12 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
         listenFocus();
         model = new MainActivityModel(this, centerContent, this);
         binding.setModel(model);
+    }
+
+    @Override
+    public void onDestroy() {
+        detailsDisposables.dispose();
+        super.onDestroy();
     }
 
     private void listenFocus() {
@@ -205,12 +213,13 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
 
         // Clears the shown details first so the previous item's data does not linger while
         // loading.
+        detailsDisposables.clear();
         model.setLogoCurrentStream("");
         model.setCurrentStream("", "", "","","");
 
         // Only "movie" and "series" fetch details. Any other type leaves the fields cleared.
         if(streamType.equals("movie")) {
-            streamService.getMovieInfo(streamId)
+            detailsDisposables.add(streamService.getMovieInfo(streamId)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess(m -> {
@@ -227,7 +236,7 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
 
                         if(m.getTmdbId() != null) {
                             // The logo is a second request, made only when a TMDB id is present.
-                            streamService.getMovieImages(m.getTmdbId())
+                            detailsDisposables.add(streamService.getMovieImages(m.getTmdbId())
                                     .subscribeOn(Schedulers.computation())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .doOnSuccess(i -> {
@@ -244,15 +253,15 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
                                     .doOnError(error -> {
                                         Log.e("MainActivity", "loadDetails: ", error);
                                     })
-                                    .subscribe();
+                                    .subscribe());
                         }
                     })
                     .doOnError(error -> {
                         Log.e("MainActivity", "loadDetails: ", error);
                     })
-                    .subscribe();
+                    .subscribe());
         } else if(streamType.equals("series")) {
-            seriesService.getSeriesInfo(streamId)
+            detailsDisposables.add(seriesService.getSeriesInfo(streamId)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess(s -> {
@@ -269,7 +278,7 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
                     .doOnError(error -> {
                         Log.e("MainActivity", "loadDetails: ", error);
                     })
-                    .subscribe();
+                    .subscribe());
         }
     }
 
