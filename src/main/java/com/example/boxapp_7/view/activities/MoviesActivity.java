@@ -31,6 +31,7 @@ import com.example.iptvsdk.utils.DialogErrorUtil;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -48,6 +49,7 @@ public class MoviesActivity extends BaseActivity implements MoviesActivityListen
     private ActivityMoviesBinding mBinding;
     private StreamXc streamXc;
     private int streamId;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,14 +90,14 @@ public class MoviesActivity extends BaseActivity implements MoviesActivityListen
     private void loadFavorite(){
         // This fills streamXc, which watchMovie and favorite wait for. It also rebuilds the "also
         // watch" row, so that row is built again after every favorite toggle.
-        streamService.getMovie(streamId).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(streamXc -> {
+        disposables.add(streamService.getMovie(streamId).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(streamXc -> {
             this.streamXc = streamXc;
-            categoriesService.isKidsCategory(streamXc.getCategoryId(), streamXc.getStreamType())
+            disposables.add(categoriesService.isKidsCategory(streamXc.getCategoryId(), streamXc.getStreamType())
                     .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess(this::alsoWatch)
-                    .doOnError(throwable -> Log.e("MainActivity", "loadFavorite: ", throwable)).subscribe();
+                    .doOnError(throwable -> Log.e("MainActivity", "loadFavorite: ", throwable)).subscribe());
 
-            favoritesService.isFavorite(streamXc).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(aBoolean -> {
+            disposables.add(favoritesService.isFavorite(streamXc).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(aBoolean -> {
                 model.setFavorite(aBoolean);
                 // The button's selected state copies the stored flag so the UI matches the saved
                 // favorite.
@@ -103,10 +105,16 @@ public class MoviesActivity extends BaseActivity implements MoviesActivityListen
                 Log.d("MainActivity", "loadFavorite: " + aBoolean);
             }).doOnError(throwable -> {
                 Log.e("MainActivity", "loadFavorite: ", throwable);
-            }).subscribe();
+            }).subscribe());
         }).doOnError(throwable -> {
             Log.e("MainActivity", "loadFavorite: ", throwable);
-        }).subscribe();
+        }).subscribe());
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
 
@@ -172,7 +180,7 @@ public class MoviesActivity extends BaseActivity implements MoviesActivityListen
         stream.loadKids(isKids);
         // counts again, now with the kids flag: the constructor counted without it
         stream.setCategoryId(-1);
-        stream.getTotalItems()
+        disposables.add(stream.getTotalItems()
                 .subscribeOn(Schedulers.computation())
                 .flatMap(totalItems -> {
                     // With no items, nothing is emitted, the subscriber never runs, and the grid
@@ -267,7 +275,7 @@ public class MoviesActivity extends BaseActivity implements MoviesActivityListen
                     mBinding.horizontalGridView.setItemViewCacheSize(20);
                 }, error -> {
                     Log.e("MoviesActivity", "Error loading also watch streams", error);
-                });
+                }));
     }
 
     public void openDetails(String type, int id) {
@@ -290,14 +298,14 @@ public class MoviesActivity extends BaseActivity implements MoviesActivityListen
             }
         });
 
-        details.getModel(streamId).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnError(error -> {
+        disposables.add(details.getModel(streamId).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnError(error -> {
                     Toast.makeText(this, "Error to load movie info", Toast.LENGTH_SHORT).show();
                 })
                 .doOnSuccess(model -> {
                     // The second argument is always empty. With year 2010, genre Drama and
                     // duration 1h 30m, the subtitle reads "2010 | Drama | 1h 30m".
                     mainActivityModel.setCurrentStream(model.getName(), "", String.format(Locale.getDefault(), "%s | %s | %s", model.getYear(), model.getGenre(), model.getDuration()), model.getDescription(), model.getImage());
-                }).subscribe();
+                }).subscribe());
     }
 
 }
