@@ -15,6 +15,7 @@ import android.view.ViewTreeObserver;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.boxapp_7.App;
@@ -49,8 +50,8 @@ public class MainContentFragment extends Fragment {
      */
     private boolean canSavePosition = false;
     /**
-     * Reset on every resume. Any key-down or click sets it, which keeps the delayed initial focus
-     * from overriding the user's own navigation.
+     * Reset on every resume. Any key-down or click sets it, as does a pending restore of a saved
+     * row and column, which keeps the delayed initial focus from overriding that position.
      */
     private boolean userHasInteracted = false;
     private SharedPreferences sharedPreferences;
@@ -229,6 +230,9 @@ public class MainContentFragment extends Fragment {
                 // these captured values.
                 int rowPosition = sharedPreferences.getInt("currentRow", -1);
                 int columnPosition = sharedPreferences.getInt("currentColumn", -1);
+                if (rowPosition != -1 && columnPosition != -1) {
+                    userHasInteracted = true;
+                }
 
                 // Esperamos y restauramos el foco
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
@@ -241,7 +245,9 @@ public class MainContentFragment extends Fragment {
                         listStreamsCategories.getViewbindingOfRow(rowPosition, new ListStreamsCategories.GetViewBindingListener<ItemCategoryMainListBinding>() {
                             @Override
                             public void getListViews(ItemCategoryMainListBinding vb2) {
-                                getActivity().runOnUiThread(()->{
+                                FragmentActivity activity = getActivity();
+                                if (activity == null) return;
+                                activity.runOnUiThread(()->{
                                     // Set once now and again 500 ms after the horizontal list's
                                     // next draw, so the selection is reapplied once its items are
                                     // laid out.
