@@ -196,7 +196,7 @@ public class SearchContentFragment extends Fragment implements MenuListener {
         if(isOpen) return;
 
         new Handler().postDelayed(() -> {
-            if(binding.verticalGridView.getChildCount() > 0) {
+            if(binding != null && binding.verticalGridView.getChildCount() > 0) {
                 View v = binding.verticalGridView.getChildAt(0);
                 v.requestFocus();
             }
