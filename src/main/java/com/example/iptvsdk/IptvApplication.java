@@ -97,12 +97,12 @@ public abstract class IptvApplication extends Application {
         Context context = getBaseContext();
         mIptvSettings = new IptvSettings(context);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
+        loggingInterceptor.setLevel(debug ? HttpLoggingInterceptor.Level.HEADERS : HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder client = new OkHttpClient.Builder()
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor((chain) -> {
                     Request original = chain.request();
-                    Log.d("getOkHttpClient", original.url().toString());
+                    if (debug) Log.d("getOkHttpClient", original.url().toString());
 
                     Request.Builder requestBuilder = original.newBuilder();
 
@@ -120,8 +120,8 @@ public abstract class IptvApplication extends Application {
                 .addInterceptor(new ApiManager.DInterceptor(context, appVersion, flavour, mIptvSettings));
         if (mOkHttpClient == null)
             mOkHttpClient = client.cookieJar(new JavaNetCookieJar(DEFAULT_COOKIE_MANAGER))
-                    .readTimeout(60, TimeUnit.MINUTES)
-                    .connectTimeout(60, TimeUnit.MINUTES)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .connectTimeout(60, TimeUnit.SECONDS)
                     .retryOnConnectionFailure(true)
                     .followSslRedirects(true)
                     .followRedirects(true)
