@@ -64,7 +64,6 @@ public class CenterContent {
 
     public void changeFragement(Fragment fragment) {
         changeFragement(fragment, true);
-        if (listener != null) listener.onFragmentChange(fragment);
     }
 
     public void changeFragement(Fragment fragment, boolean backStack) {
