@@ -202,12 +202,15 @@ public class GenericAdapter<T, VB extends ViewBinding> extends RecyclerView.Adap
     public void onBindViewHolder(@NonNull GenericAdapter<T, VB>.ViewHolder holder, int position) {
         // Taken from getAdapterPosition, not from the position parameter.
         holder.position = holder.getAdapterPosition();
-        // The result is delivered on a computation thread, so helper.setModelToItem runs off the
-        // main thread and must handle view updates itself.
-        helper.getItem(holder.getAdapterPosition())
+        // The result is delivered on the main thread and applied only if the holder still shows
+        // the position it was requested for.
+        int requestedPosition = holder.getAdapterPosition();
+        helper.getItem(requestedPosition)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.computation())
-                .doOnSuccess(holder::setModelToItem)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(item -> {
+                    if (holder.getAdapterPosition() == requestedPosition) holder.setModelToItem(item);
+                })
                 .doOnError(e -> Log.e("GenericAdapter", "onBindViewHolder: ", e))
                 .subscribe();
     }
