@@ -12,10 +12,10 @@ import org.simpleframework.xml.Root;
 @Root(name = "tv", strict = false)
 public class XmlTv {
 
-    @Attribute(name = "generator-info-name")
+    @Attribute(name = "generator-info-name", required = false)
     private String generatorName;
 
-    @Attribute(name = "generator-info-url")
+    @Attribute(name = "generator-info-url", required = false)
     private String generatorUrl;
 
     /**
