@@ -69,12 +69,14 @@ public class Category implements Serializable {
 
     /**
      * Strips a language tag. For example, "[lang=en]Movies" splits on "[lang=" into "" and
-     * "en]Movies", then on "]" into "en" and "Movies", which yields "Movies". Names without the
-     * tag return unchanged.
+     * "en]Movies", then on "]" into "en" and "Movies", which yields "Movies". A tag at the end, as
+     * in "Movies[lang=en]", yields the text before it. Names without the tag return unchanged.
      */
     public String getCategoryName() {
-        if(categoryName != null && categoryName.contains("[lang="))
-            return categoryName.split("\\[lang=")[1].split("]")[1];
+        if(categoryName != null && categoryName.contains("[lang=")) {
+            String name = categoryName.split("\\[lang=")[1].split("]", -1)[1];
+            return name.isEmpty() ? categoryName.split("\\[lang=")[0] : name;
+        }
         return categoryName;
     }
 
