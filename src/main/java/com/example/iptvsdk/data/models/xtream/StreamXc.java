@@ -190,7 +190,7 @@ public class StreamXc extends BaseObservable implements Serializable {
                                     info.getInfo().setMovieImage(generateImageUrlTmdb(movie.getPosterPath()));
                                     e.onSuccess(movie);
                                 }).doOnError(throwable -> Log.e("checkXtreamConnection",
-                                throwable.getMessage() != null ? throwable.getMessage() : "Error ", throwable)).subscribe();
+                                throwable.getMessage() != null ? throwable.getMessage() : "Error ", throwable)).subscribe(ignored -> { }, e::onError);
                     })
                     .doOnError(throwable -> {
                         e.onError(throwable);
@@ -218,7 +218,7 @@ public class StreamXc extends BaseObservable implements Serializable {
                         }
                         e.onSuccess(movie);
                     }).doOnError(throwable -> Log.e("checkXtreamConnection",
-                    throwable.getMessage() != null ? throwable.getMessage() : "Error ", throwable)).subscribe();
+                    throwable.getMessage() != null ? throwable.getMessage() : "Error ", throwable)).subscribe(ignored -> { }, e::onError);
         });
     }
 
@@ -471,9 +471,9 @@ public class StreamXc extends BaseObservable implements Serializable {
     }
 
     public Date getAddAsDate() {
-        // Date treats added as epoch milliseconds. Unlike getAddAsInt, a null or non-numeric value
-        // throws here.
-        return new Date(Long.parseLong(added));
+        // added holds epoch seconds, converted to milliseconds for Date. Unlike getAddAsInt, a null
+        // or non-numeric value throws here.
+        return new Date(Long.parseLong(added) * 1000L);
     }
 
     @Bindable
