@@ -191,7 +191,7 @@ public class AuthenticationService {
                             emitter.onSuccess(iptvSettings.getStreamExtension());
                         }
                     })
-                    .subscribe();
+                    .subscribe(r -> {}, emitter::onError);
         });
     }
 
