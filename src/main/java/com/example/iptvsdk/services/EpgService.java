@@ -1,6 +1,7 @@
 package com.example.iptvsdk.services;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.annimon.stream.Optional;
@@ -32,10 +33,12 @@ public class EpgService {
     private IApi api;
 
     /**
-     * Filled once by buildFallbackEpg and then returned for every stream. Its entries keep the
-     * channel id and archive length of the first stream it was built for.
+     * Filled by buildFallbackEpg and returned again for streams with the same channel id and
+     * archive length as the stream it was built for.
      */
     List<EpgDb> fallbackEpgs = new ArrayList<>();
+    private String fallbackChannelId;
+    private int fallbackArchiveDuration;
 
     public EpgService(Context context) {
         this.context = context;
@@ -141,12 +144,14 @@ public class EpgService {
                                     .observeOn(Schedulers.computation())
                                     .doOnSuccess((epgs) -> {
                                         // The first placeholder whose start is before now and
-                                        // whose end is after now. If none matches, nothing is
+                                        // whose end is after now. If none matches, an error is
                                         // emitted.
                                         Optional<EpgDb> epgDbOptional = Stream.of(epgs).filter(epgDb1 -> epgDb1.getStart().before(new Date())
                                                 && epgDb1.getEnd().after(new Date())).findFirst();
                                         if (epgDbOptional.isPresent())
                                             emitter.onSuccess(epgDbOptional.get());
+                                        else
+                                            emitter.onError(new Throwable("No EPG data"));
                                     })
                                     .doOnError(emitter::onError)
                                     .subscribe();
@@ -160,6 +165,8 @@ public class EpgService {
                                             && epgDb1.getEnd().after(new Date())).findFirst();
                                     if (epgDbOptional.isPresent())
                                         emitter.onSuccess(epgDbOptional.get());
+                                    else
+                                        emitter.onError(new Throwable("No EPG data"));
                                 })
                                 .doOnError(emitter::onError)
                                 .subscribe()
@@ -212,8 +219,9 @@ public class EpgService {
      */
     private Single<List<EpgDb>> buildFallbackEpg(StreamXc stream){
         return Single.create(emitter -> {
-            // Later calls return the cached list, even for a different stream.
-            if (fallbackEpgs.size() > 0) {
+            // Later calls for the same channel id and archive length return the cached list.
+            if (fallbackEpgs.size() > 0 && TextUtils.equals(fallbackChannelId, stream.getEpgChannelId())
+                    && fallbackArchiveDuration == stream.getTvArchiveDuration()) {
                 emitter.onSuccess(fallbackEpgs);
                 return;
             }
@@ -246,6 +254,8 @@ public class EpgService {
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
             }
 
+            fallbackChannelId = stream.getEpgChannelId();
+            fallbackArchiveDuration = stream.getTvArchiveDuration();
             fallbackEpgs = epgList;
             emitter.onSuccess(epgList);
         });
