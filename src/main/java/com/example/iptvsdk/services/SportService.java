@@ -89,6 +89,8 @@ public class SportService {
                     sport.setGames(item.getGames());
                     return sport;
                 }).toList());
+            } else {
+                emitter.onSuccess(sports);
             }
         });
     }
