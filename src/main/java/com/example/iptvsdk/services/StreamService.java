@@ -48,7 +48,7 @@ public class StreamService {
      * Filled asynchronously by the constructor on an io thread, keyed by category type. Lookups
      * made before that query completes find no entry and return null.
      */
-    private HashMap<String, List<String>> categoriesAdults = new HashMap<>();
+    private volatile HashMap<String, List<String>> categoriesAdults = new HashMap<>();
     private String searchQuery = "";
 
     public StreamService(Context context, boolean loadAdults) {
@@ -69,12 +69,14 @@ public class StreamService {
                 .doOnSuccess(streamXcList -> {
                     // Groups the adult category ids by category type, creating each type's list
                     // the first time that type appears.
+                    HashMap<String, List<String>> grouped = new HashMap<>();
                     Stream.of(streamXcList).forEach(category -> {
-                        if (!categoriesAdults.containsKey(category.getCategoryType())) {
-                            categoriesAdults.put(category.getCategoryType(), new ArrayList<>());
+                        if (!grouped.containsKey(category.getCategoryType())) {
+                            grouped.put(category.getCategoryType(), new ArrayList<>());
                         }
-                        categoriesAdults.get(category.getCategoryType()).add(category.getCategoryId());
+                        grouped.get(category.getCategoryType()).add(category.getCategoryId());
                     });
+                    categoriesAdults = grouped;
                 }).subscribe();
     }
 
@@ -430,7 +432,7 @@ public class StreamService {
         apiUrl = apiUrl.endsWith("/") ? apiUrl.substring(0, apiUrl.length() - 1) : apiUrl;
         // Start time is written as yyyy-MM-dd:HH-mm in fixed GMT-3, so an instant at 15:30 UTC is
         // rendered as 12:30.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
         sdf.setTimeZone(TimeZone.getTimeZone("GMT-3"));
         // Placeholders are replaced literally. The duration is always 9999, and the username and
         // password come from the stored settings.
