@@ -53,6 +53,7 @@ public class IptvListStream {
         this.searchService = new SearchService(this.streamService, this.seriesService);
         this.type = type;
         this.categoryId = categoryId;
+        this.loadAdults = loadAdults;
         // A type with the "|search|" marker carries its query after the marker, e.g.
         // "|search|news" gives the query "news". The type itself keeps the marker.
         if (type.contains("|search|")){
@@ -289,8 +290,8 @@ public class IptvListStream {
     }
 
     /**
-     * Checks run in order: favorites, random, kids with "All", search, adults with -11, the stream
-     * types, then series. Any failure publishes 0.
+     * Checks run in order: favorites, random, kids with "All", search, -11 on the stream types, the
+     * stream types, then series. Any failure publishes 0.
      */
     private void calculateTotalItems( ) {
         Single<Integer> single = null;
@@ -303,17 +304,16 @@ public class IptvListStream {
         else if (loadKids && this.categoryId == -1) {
             single = this.categoriesService.getCategories(this.type, true, false).map(list -> {
                 List<String> categoryIds = Stream.of(list).filter(Category::isKid).map(Category::getCategoryId).toList();
-                return this.streamService.getCountByCategories("movie", categoryIds);
+                return this.streamService.getCountByCategories(this.type, categoryIds);
             }).flatMap(x -> x);
         }
         else if (!this.searchQuery.isEmpty())
         {
             single = this.searchService.getTotalCount(this.searchQuery);
         }
-        else if (this.type.equals("adults") && this.categoryId == -11){
-            // single stays null on this path, so the check below pushes 0 first. The real count
-            // follows when this call completes.
-            streamService.getAdultsLiveCount().subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(totalItems::onNext).doOnError(x -> totalItems.onNext(0)).subscribe();
+        else if ((this.type.equals("movie") || this.type.equals("live") || this.type.equals("adults")) && this.categoryId == -11){
+            // Like getModel, -11 counts the adult live listing whatever the stream type.
+            single = streamService.getAdultsLiveCount();
         } else if (this.type.equals("movie") || this.type.equals("live") || this.type.equals("adults")) {
             single = this.streamService.getCount(this.type, this.categoryId);
         } else if (this.type.equals("series")){
