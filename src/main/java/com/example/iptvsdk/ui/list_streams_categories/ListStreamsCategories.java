@@ -188,16 +188,20 @@ public class ListStreamsCategories<VBc extends ViewDataBinding, VBs extends View
 
     /**
      * Hands the binding of row to listener: at once if the row is on screen and bound, else when it
-     * is next bound (possibly on a background thread).
+     * is next bound.
      */
     public void getViewbindingOfRow(int row, GetViewBindingListener<VBc> listener) {
-        GenericAdapter<ListCategoriesModel, VBc>.ViewHolder holder = adapter.getViewHolder(row);
-        if (holder != null && holder.getItem() != null) {
-            listener.getListViews(holder.binding);
-            return;
-        }
         synchronized (this) {
             rowsWaited.put(row, listener);
+        }
+        GenericAdapter<ListCategoriesModel, VBc>.ViewHolder holder = adapter.getViewHolder(row);
+        if (holder != null && holder.getItem() != null) {
+            boolean stillWaiting;
+            synchronized (this) {
+                stillWaiting = rowsWaited.get(row) == listener;
+                if (stillWaiting) rowsWaited.remove(row);
+            }
+            if (stillWaiting) listener.getListViews(holder.binding);
         }
     }
 }
