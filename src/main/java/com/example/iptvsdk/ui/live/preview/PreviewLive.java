@@ -48,6 +48,7 @@ public class PreviewLive {
                         loadEpg(emitter, previewLiveModel, streamXc.getEpgChannelId());
                     })
                     .doOnError(emitter::onError)
+                    .doOnSubscribe(emitter::setDisposable)
                     .subscribe();
         });
 
@@ -81,6 +82,7 @@ public class PreviewLive {
                     }
                 })
                 .doOnError(throwable -> Log.d("loadEpg", "Error loading epg", throwable))
+                .doOnSubscribe(emitter::setDisposable)
                 .subscribe();
     }
 
