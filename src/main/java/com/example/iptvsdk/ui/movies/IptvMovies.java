@@ -25,6 +25,7 @@ public class IptvMovies {
     private BackgroundVodSeriesDataModel backgroundVodSeriesDataModel;
     private Handler loadDetailsHandler = new Handler();
     private Runnable loadDetailsRunnable;
+    private int loadRequestId;
     public IptvMovies(Context context) {
         this.streamService = new StreamService(context, false);
         this.seriesService = new SeriesService(context);
@@ -56,12 +57,14 @@ public class IptvMovies {
         }
         // Clears the shared model before any request starts, so a stream type other than "movie"
         // or "series" leaves it empty. A null streamType throws on the equals call below.
+        final int requestId = ++loadRequestId;
         backgroundVodSeriesDataModel.clear();
         if (streamType.equals("movie")) {
             streamService.getMovieInfo(streamId)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess(movieInfo -> {
+                        if (requestId != loadRequestId) return;
                         // Third argument example: "2019 | Drama | 01:45:00". Fields are inserted
                         // with %s, so null values show as "null".
                         backgroundVodSeriesDataModel.setCurrentStream(movieInfo.getName(), "", String.format(Locale.getDefault(), "%s | %s | %s", movieInfo.getYear(), movieInfo.getGenre(), movieInfo.getDuration()), movieInfo.getPlot(), "");
@@ -72,7 +75,7 @@ public class IptvMovies {
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .doOnSuccess(imagesTmbd -> {
-                                        if (imagesTmbd != null) {
+                                        if (imagesTmbd != null && requestId == loadRequestId) {
                                             String imageUrl = "";
                                             // Prefers the first poster, then the first backdrop.
                                             // With neither, the image is set to "", which replaces
@@ -93,7 +96,7 @@ public class IptvMovies {
                                     .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSuccess(logosProviders -> {
-                                if (logosProviders != null && logosProviders.size() > 0) {
+                                if (logosProviders != null && logosProviders.size() > 0 && requestId == loadRequestId) {
                                     // Only the first provider logo is used. An empty or null list
                                     // leaves the logo as cleared.
                                     backgroundVodSeriesDataModel.setLogoProvider(logosProviders.get(0));
@@ -114,6 +117,7 @@ public class IptvMovies {
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess(seasons -> {
+                        if (requestId != loadRequestId) return;
                         Info seriesInfo = seasons.getInfo();
                         // Third argument example: "2019 | Drama | 45 min" for an episode run time
                         // of 45. The last argument is the first backdrop or "".
@@ -128,7 +132,7 @@ public class IptvMovies {
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnSuccess(imagesTmbd -> {
-                                    if (imagesTmbd != null) {
+                                    if (imagesTmbd != null && requestId == loadRequestId) {
                                         String imageUrl = "";
                                         if (imagesTmbd.getPosters() != null && imagesTmbd.getPosters().size() > 0)
                                             imageUrl = imagesTmbd.getPosters().get(0).getImageUrl();
