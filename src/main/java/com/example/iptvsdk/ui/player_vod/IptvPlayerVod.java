@@ -54,7 +54,7 @@ public class IptvPlayerVod implements ExoPlayerListener {
     private Runnable seekRunnable = new Runnable() {
         @Override
         public void run() {
-            if (iptvExoPlayer != null && seekPosition > 1) {
+            if (iptvExoPlayer != null && seekPosition > 0) {
                 iptvExoPlayer.seekTo(seekPosition);
             }
             // pending seek done, let position updates resume
@@ -349,7 +349,7 @@ public class IptvPlayerVod implements ExoPlayerListener {
     }
 
     /**
-     * Counterpart of fastForward: each press subtracts 10 s from the pending target, floored at 0,
+     * Counterpart of fastForward: each press subtracts 10 s from the pending target, floored at 1 ms,
      * and the seek runs 1 s after the last press.
      */
     public void fastRewind() {
@@ -361,8 +361,8 @@ public class IptvPlayerVod implements ExoPlayerListener {
 
         seekPosition -= 10000;
 
-        if (seekPosition < 0) {
-            seekPosition = 0;
+        if (seekPosition < 1) {
+            seekPosition = 1;
         }
 
         seekHandler.postDelayed(seekRunnable, 1000);
