@@ -6,6 +6,7 @@ import com.example.iptvsdk.services.StreamService;
 import com.example.iptvsdk.ui.list_streams_categories.model.ListStreamsModel;
 
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -18,6 +19,7 @@ public class IptvSearch {
     private IptvSearchModel mModel;
     private Context context;
     private StreamService streamService;
+    private Disposable countDisposable;
 
     public IptvSearch(Context context) {
         this.context = context;
@@ -27,7 +29,10 @@ public class IptvSearch {
     }
 
     private void calculateTotalItems() {
-        streamService.getCountSearch(mModel.getSearch())
+        if (countDisposable != null) {
+            countDisposable.dispose();
+        }
+        countDisposable = streamService.getCountSearch(mModel.getSearch())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .doOnSuccess(totalItems::onNext)
@@ -36,7 +41,8 @@ public class IptvSearch {
     }
 
     /**
-     * Each call stores the term and starts a new count query, whose result lands on totalItems.
+     * Each call stores the term and starts a new count query, replacing any still running; its
+     * result lands on totalItems.
      */
     public void setSearch(String search){
         mModel.setSearch(search);
