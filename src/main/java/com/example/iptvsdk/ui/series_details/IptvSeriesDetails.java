@@ -120,7 +120,7 @@ public class IptvSeriesDetails {
                                 }).subscribe();
                         emitter.onSuccess(model);
                     })
-                    .subscribe();
+                    .subscribe(series -> {}, emitter::onError);
         });
     }
 
@@ -195,12 +195,22 @@ public class IptvSeriesDetails {
 
 
 
+    private Integer parseTmdbId(String tmdbId) {
+        try {
+            return Integer.parseInt(tmdbId);
+        } catch (NumberFormatException e) {
+            Log.e("IptvSeriesDetails", "Invalid tmdb id", e);
+            return null;
+        }
+    }
+
     public void loadSeason(int season){
         seriesService.getSeriesInfo(seriesId)
                 .subscribeOn(Schedulers.io())
                 .doOnSuccess(seriesInfo -> {
-                    if(loadStreamProviders) {
-                        seriesService.getSeriesStreamProvider(Integer.parseInt(seriesInfo.getInfo().getTmdbId()))
+                    Integer tmdbId = loadStreamProviders ? parseTmdbId(seriesInfo.getInfo().getTmdbId()) : null;
+                    if(tmdbId != null) {
+                        seriesService.getSeriesStreamProvider(tmdbId)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnSuccess(providers -> {
