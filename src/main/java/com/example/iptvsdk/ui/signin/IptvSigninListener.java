@@ -71,8 +71,8 @@ public abstract class IptvSigninListener {
                 })
                 .subscribe();
 
-        service.getWorkManager()
-                .getWorkInfosByTagLiveData("streams").observe((AppCompatActivity) activity, workInfos -> {
+        var workInfosLiveData = service.getWorkManager().getWorkInfosByTagLiveData("streams");
+        workInfosLiveData.observe((AppCompatActivity) activity, workInfos -> {
                     if (workInfos.isEmpty()) return;
 
                     // Only the first WorkInfo for the tag decides the outcome.
@@ -88,6 +88,9 @@ public abstract class IptvSigninListener {
 
                     if (failure) {
                         Toast.makeText(activity, "Download new data error, try again in 10 secs", Toast.LENGTH_LONG).show();
+
+                        workInfosLiveData.removeObservers((AppCompatActivity) activity);
+                        service.getWorkManager().pruneWork();
 
                         Handler handler = new Handler();
                         // Reruns the whole flow after 10000 ms (10 s), including the live-stream
