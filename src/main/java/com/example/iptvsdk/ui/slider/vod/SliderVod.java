@@ -41,6 +41,7 @@ public class SliderVod {
 
   public void automaticSlide() {
     automaticSlide = true;
+    if (automaticSlideThread != null) automaticSlideThread.interrupt();
 
     // A background thread sleeps 5000 ms per step. Page changes are posted to the UI thread
     // because views must be touched there.
@@ -50,19 +51,21 @@ public class SliderVod {
           Thread.sleep(5000);
 
           // The flag is read only after each sleep, so stopping can take up to 5 s. Returning here
-          // is the only way the loop ends.
+          // or on an interrupt ends the loop.
           if (!automaticSlide) return;
 
           this.viewPager.post(() -> {
             int currentPosition = viewPager.getCurrentItem();
 
-            // Wraps after index 9, matching the 10 items requested in load.
-            if (currentPosition == 9) viewPager.setCurrentItem(0);
+            // Wraps after the last page of the adapter.
+            int count = viewPager.getAdapter() != null ? viewPager.getAdapter().getCount() : 0;
+            if (currentPosition >= count - 1) viewPager.setCurrentItem(0);
             else viewPager.setCurrentItem(currentPosition + 1);
           });
         } catch (InterruptedException e) {
-          // An interrupt is logged and the loop keeps running.
+          // An interrupt is logged and ends the loop.
           e.printStackTrace();
+          return;
         }
       }
     });
@@ -92,7 +95,7 @@ public class SliderVod {
             })
             .subscribe())
         .doOnError(error -> Log.e("SliderVod", "getMovieInfo: ", error))
-        .subscribe());
+        .subscribe(info -> {}, emitter::onError));
   }
 
   private void load(String type) {
