@@ -33,7 +33,7 @@ public class IptvSport {
      * The championship filter starts at -1 until setChampionshipId is called. getChampionships
      * passes the same -1 when listing sports.
      */
-    private int championshipId = -1;
+    private volatile int championshipId = -1;
     private SportService sportService;
     private Context context;
     private Date date = new Date();
@@ -158,10 +158,15 @@ public class IptvSport {
      */
     private void calculateTotalItems() {
 
+        final int requestedChampionshipId = championshipId;
         sportService
-            .count(championshipId)
+            .count(requestedChampionshipId)
             .subscribeOn(Schedulers.computation())
-            .doOnSuccess(totalItems::onNext)
+            .doOnSuccess(count -> {
+                if (requestedChampionshipId == championshipId) {
+                    totalItems.onNext(count);
+                }
+            })
             .doOnError(Throwable::printStackTrace)
             .subscribe();
     }
@@ -208,6 +213,8 @@ public class IptvSport {
                                 return sportItemModel.getTime();
                             }
                         }).toList());
+                    } else {
+                        emitter.onSuccess(new ArrayList<>());
                     }
                 })
                 .doOnError(emitter::onError)
@@ -280,6 +287,8 @@ public class IptvSport {
                                 return sportItemModel.getTime() * -1;
                             }
                         }).toList());
+                    } else {
+                        emitter.onSuccess(new ArrayList<>());
                     }
                 })
                 .doOnError(emitter::onError)
@@ -305,6 +314,8 @@ public class IptvSport {
                         Stream.of(sports).forEach(sport -> hashMap.put(sport.getId(), sport.getName()));
 
                         emitter.onSuccess(hashMap);
+                    } else {
+                        emitter.onSuccess(new HashMap<>());
                     }
                 })
                 .doOnError(emitter::onError)
