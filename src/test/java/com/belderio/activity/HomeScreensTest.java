@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -101,6 +103,18 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void anEmptyActivationCodeLeavesTheFormOnScreen() throws Exception {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        MainLooper.waitFor(() -> splash.mActivateLayout.getVisibility() == View.VISIBLE);
+
+        splash.findViewById(R.id.btn_activate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, splash.mActivateLayout.getVisibility());
+        assertEquals(View.GONE, splash.mLoadingIndicator.getVisibility());
+    }
+
+    @Test
     public void aSplashAfterTheQuitFlagEndsTheAppAndClearsTheFlag() {
         SharedPreferences userInfo = app.getSharedPreferences("user_info", Context.MODE_PRIVATE);
         userInfo.edit().putBoolean("quitApp", true).commit();
@@ -124,6 +138,24 @@ public class HomeScreensTest {
         assertEquals(home.newMovie.getRating() / 2, home.mMovieRating.getRating(), 0.01);
         assertTrue(home.mTimeTxtView.getText().toString().matches("\\d\\d:\\d\\d [AP]M"));
         assertTrue(home.mDayTxtView.getText().toString().matches(" \\d{4}"));
+    }
+
+    @Test
+    public void playOnTheHomeWithoutAFeaturedMovieStartsNoPlayer() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainLooper.waitFor(() -> home.mMovieAdapter != null);
+
+        home.findViewById(R.id.btn_play).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        PackageInfo vlc = new PackageInfo();
+        vlc.packageName = "org.videolan.vlc";
+        shadowOf(app.getPackageManager()).installPackage(vlc);
+        Global.getEdGlobal().putInt("video_player", 2).commit();
+        home.findViewById(R.id.btn_play).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

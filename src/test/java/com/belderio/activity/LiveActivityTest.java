@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.Date;
 import java.util.Locale;
@@ -168,6 +169,26 @@ public class LiveActivityTest {
         enterPassword("24680");
         assertEquals(activity.channelAdapter.getChannelItem(0).getUrl(),
                 activity.player.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void aNumberTypedAfterACancelledPasswordStartsAfresh() throws Exception {
+        MainLooper.waitFor(() -> activity.bouquetAdapter.getCount() == 1);
+        click(activity.bouquetsRV, 0);
+        MainLooper.waitFor(() -> activity.channelAdapter.getCount() == 2);
+        activity.channelAdapter.getChannelItem(0).locked = true;
+
+        activity.onKeyDown(KeyEvent.KEYCODE_1, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        first.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // 1 again is channel 1 again, not 11
+        activity.onKeyDown(KeyEvent.KEYCODE_1, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_1));
+        assertEquals("1", activity.search_key.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() != first);
     }
 
     private void enterPassword(String password) {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.belderio.activity.fragments.MyListFragment;
+import com.belderio.activity.fragments.SeriesFragment;
 import com.belderio.adapter.SearchKeyboardAdapter;
 import com.belderio.adapter.VodRowAdapter;
 import com.belderio.database.AppDatabase;
@@ -41,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import stubs.StandIns;
@@ -192,6 +194,19 @@ public class VodScreensTest {
         assertEquals(2, activity.episodeAdapter.getItemCount());
         ((ListView) activity.findViewById(com.eai.vod.R.id.seasons_list)).performItemClick(null, 1, 0);
         assertEquals("O Retorno", activity.episodeAdapter.seasonEpisodeList.get(0).getName());
+    }
+
+    @Test
+    public void theLegacySeriesFiltersOfferAllOnceWithNoSeriesStored() throws Exception {
+        database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM series_table");
+        MoviesActivity host = Robolectric.buildActivity(MoviesActivity.class,
+                new Intent(context, MoviesActivity.class).putExtra("Movies", "series")).setup().get();
+        SeriesFragment series = (SeriesFragment) host.getSupportFragmentManager().findFragmentById(com.eai.vod.R.id.fragment_container);
+        // with nothing stored, the first update signal loads the lists a second time
+        MainLooper.waitFor(() -> series.qtdSeries == 1 && series.mGenresSpinner.getAdapter() != null
+                && series.mLanguagesSpinner.getAdapter() != null);
+        assertEquals(Collections.singletonList("All"), series.seriesGenres);
+        assertEquals(Collections.singletonList("All"), series.seriesLanguages);
     }
 
     @Test
