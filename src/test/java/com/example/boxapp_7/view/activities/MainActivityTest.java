@@ -317,6 +317,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theRestoredRowAndColumnOutlastTheFirstFocusOfTheResume() {
+        start();
+        waitForRows("Ação", "Comédia", "Drama", "Séries Drama", "Séries Comédia");
+        idle(1000);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+
+        controller.pause().stop().restart().resume();
+        waitFor(() -> {
+            RecyclerView.ViewHolder row = rows().findViewHolderForAdapterPosition(1);
+            return row != null && ((BaseGridView) row.itemView.findViewById(R.id.horizontalGridView)).getSelectedPosition() == 2;
+        });
+        idle(1500); // past the first focus, 1.2 s after the resume
+        assertEquals(1, ((BaseGridView) rows()).getSelectedPosition());
+        RecyclerView.ViewHolder row = rows().findViewHolderForAdapterPosition(1);
+        assertEquals(2, ((BaseGridView) row.itemView.findViewById(R.id.horizontalGridView)).getSelectedPosition());
+    }
+
+    @Test
     public void detailsLoadOnlyForTheLastItemFocusedWithin500Milliseconds() {
         start();
         waitForRows("Ação", "Comédia", "Drama", "Séries Drama", "Séries Comédia");
@@ -362,6 +383,29 @@ public class MainActivityTest {
         activity.findViewById(R.id.ok).performClick();
         assertEquals("Sem resultado!", ShadowToast.getTextOfLatestToast());
         waitForRows("Ação", "Comédia", "Drama", "Séries Drama", "Séries Comédia");
+    }
+
+    @Test
+    public void leavingTheSearchResultsWithinASecondOfOkKeepsTheScreen() {
+        start();
+        openMenu(R.id.menu_home);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForRows("Busca: MA");
+        waitFor(() -> itemNames(0).size() == 5);
+
+        // OK closes the menu and focuses the results a second later; Home replaces them first
+        activity.findViewById(R.id.ok).performClick();
+        activity.onMenuClick("movie_series");
+        waitForRows("Ação", "Comédia", "Drama", "Séries Drama", "Séries Comédia");
+        idle(1500);
+        assertFalse(activity.isFinishing());
     }
 
     @Test

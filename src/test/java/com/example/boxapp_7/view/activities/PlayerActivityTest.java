@@ -14,11 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.boxapp_7.R;
+import com.example.boxapp_7.databinding.ActivityPlayerBinding;
 import com.example.iptvsdk.PanelContent;
 import com.example.iptvsdk.data.models.StreamPlayedDuration;
 import com.example.iptvsdk.services.StreamPlayedDurationService;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -162,6 +165,21 @@ public class PlayerActivityTest {
         assertEquals(5005, next.getIntExtra("id", -1));
         assertEquals("series", next.getStringExtra("type"));
         assertEquals(201, next.getIntExtra("seriesId", -1));
+    }
+
+    @Test
+    public void aRewindPastTheStartSeeksToTheStart() throws Exception {
+        ActivityController<PlayerActivity> player = open(new Intent(home, PlayerActivity.class).putExtra("id", 105).putExtra("type", "movie"));
+        waitFor(() -> playerOf(player).getCurrentPosition() > 2000);
+        playerOf(player).pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityPlayerBinding binding = DataBindingUtil.getBinding(((ViewGroup) view(player, android.R.id.content)).getChildAt(0));
+
+        // 40 presses of 10 s pass the start of the 5 min movie from anywhere in it; the seek runs 1 s after the last
+        for (int i = 0; i < 40; i++) binding.getModel().rewind();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+
+        assertTrue(playerOf(player).getCurrentPosition() < 1000);
     }
 
     private ActivityController<PlayerActivity> open(Intent intent) {
