@@ -3,6 +3,7 @@ package com.example.iptvsdk.services;
 import static com.example.iptvsdk.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -14,6 +15,7 @@ import com.example.iptvsdk.MainLooper;
 import com.example.iptvsdk.R;
 import com.example.iptvsdk.common.IptvSettings;
 import com.example.iptvsdk.data.models.EpgDb;
+import com.example.iptvsdk.data.models.xmltv.XmlTv;
 import com.example.iptvsdk.data.models.xtream.StreamXc;
 import com.example.iptvsdk.ui.live.preview.PreviewLive;
 import com.example.iptvsdk.ui.live.preview.PreviewLiveModel;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.simpleframework.xml.core.Persister;
 
 import java.text.SimpleDateFormat;
 import java.time.Instant;
@@ -34,6 +37,8 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -132,6 +137,40 @@ public class EpgServiceTest {
             assertEquals(application.getString(R.string.no_epg_data), next.getTitle());
             assertEquals("after " + hour.getStart(), hour.getStart().getTime() + 3_600_000, next.getStart().getTime());
             hour = next;
+        }
+    }
+
+    @Test
+    public void aGuideWithoutGeneratorAttributesIsRead() throws Exception {
+        XmlTv guide = new Persister().read(XmlTv.class, "<tv><channel id=\"tvaberta.br\"/>"
+                + "<programme start=\"20240101000000 +0000\" stop=\"20240101010000 +0000\" channel=\"tvaberta.br\">"
+                + "<title>Jornal</title></programme></tv>", false);
+        assertEquals("Jornal", guide.getProgrammes().get(0).getTitle());
+    }
+
+    @Test
+    public void theProgrammeOnNowOfAChannelWithoutGuideEndsWithAnErrorInsteadOfWaiting() {
+        StreamXc channel = new StreamXc("Sem Guia", 99, "", "1", "live");
+        channel.setEpgChannelId("sem-guia.br");
+
+        AssertionError noGuide = assertThrows(AssertionError.class,
+                () -> await(new EpgService(application).getActualEpg(channel).timeout(5, TimeUnit.SECONDS)));
+        assertEquals("No EPG data", noGuide.getCause().getMessage());
+    }
+
+    @Test
+    public void theCatchUpUrlWritesItsStartInLatinDigitsWhateverTheDeviceLocale() {
+        IptvSettings settings = new IptvSettings(application);
+        settings.setUsername("demo");
+        settings.setPassword("demo123");
+        Locale previous = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            // 0 ms is 1969-12-31 21:00 at GMT-3
+            String url = new StreamService(application, false).generatePlaybackUrl(application, "1", new Date(0));
+            assertTrue(url, url.contains("&start=1969-12-31:21-00&"));
+        } finally {
+            Locale.setDefault(previous);
         }
     }
 }

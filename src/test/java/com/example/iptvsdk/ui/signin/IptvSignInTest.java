@@ -223,4 +223,12 @@ public class IptvSignInTest {
         assertEquals("box01", settings.getUsername());
         assertEquals("b0x01pass", settings.getPassword());
     }
+
+    @Test
+    public void aCategoryNameWithItsLanguageTagAtTheEndKeepsItsNameForTheAdultFilter() {
+        Category category = new Category("14", "Adultos[lang=pt]", null, "movie");
+
+        assertEquals("Adultos", category.getCategoryName());
+        assertTrue(ParentalUtils.hasAdultTerms(category.getCategoryName()));
+    }
 }

@@ -24,6 +24,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 import stubs.StandIns;
 
@@ -59,5 +60,12 @@ public class IptvSportTest {
         assertEquals("União do Vale 0 x 0 Esporte Clube Litoral", first.getName());
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(today) + " 00:30h", first.getHour());
         assertEquals("00:30 - 02:15", first.getHourStartEnd());
+    }
+
+    @Test
+    public void aChampionshipWithoutGamesHasNoNextGames() throws Exception {
+        IptvSport sport = new IptvSport((IptvApplication) RuntimeEnvironment.getApplication());
+
+        assertTrue(await(sport.loadNextGames(987654).timeout(5, TimeUnit.SECONDS)).isEmpty());
     }
 }
