@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.concurrent.Executors;
 
 /**
- * The application of the com.belderio screens. It is the App of the box (decision 3), so the
+ * The application of the com.belderio screens. It is the App of the box, so the
  * (IptvApplication), (App) and (BeldeRioApp) casts all hold, and it adds the shared line
  * (PlayerIptv), the line and content status streams and the download manager. Its Dagger component
  * (wired by hand: the generated one has no builder) injects the com.belderio screens.
