@@ -44,7 +44,7 @@ import java.util.List;
 import stubs.StandIns;
 
 /**
- * Movie details (job A7) and favourites (A10) against the stand-ins, after a sign-in has filled the
+ * Movie details and favourites against the stand-ins, after a sign-in has filled the
  * database.
  */
 @RunWith(RobolectricTestRunner.class)
