@@ -38,7 +38,7 @@ import java.util.List;
 import stubs.StandIns;
 
 /**
- * Series details (job A8) against the stand-ins, after a sign-in has filled the database: series
+ * Series details against the stand-ins, after a sign-in has filled the database: series
  * 201 has seasons 1 (episodes 5001-5003) and 2 (5004-5006).
  */
 @RunWith(RobolectricTestRunner.class)
