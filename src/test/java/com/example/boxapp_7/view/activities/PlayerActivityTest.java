@@ -45,7 +45,7 @@ import java.util.List;
 import stubs.StandIns;
 
 /**
- * The player screen (job A9) against the stand-in panel. The host plays the panel's WAV (a movie
+ * The player screen against the stand-in panel. The host plays the panel's WAV (a movie
  * 5 min, an episode 30 s) far faster than its rate, so an episode ends, and its screen finishes,
  * within a few turns of the looper's clock.
  */
