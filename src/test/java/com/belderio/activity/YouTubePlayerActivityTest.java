@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * The trailer screen as the movie details start it (B14): once the player page is ready, it
+ * The trailer screen as the movie details start it: once the player page is ready, it
  * loads the trailer id it was given.
  */
 @RunWith(RobolectricTestRunner.class)
