@@ -48,7 +48,7 @@ import java.util.List;
 import stubs.StandIns;
 
 /**
- * The VOD screens started from the host with the panel's content downloaded (B7, B8, B9, B11, B12).
+ * The VOD screens started from the host with the panel's content downloaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodScreensTest {
