@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import stubs.StandIns;
 
 /**
- * A series of the panel opened on its episodes, as the VOD home opens it (B10).
+ * A series of the panel opened on its episodes, as the VOD home opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
