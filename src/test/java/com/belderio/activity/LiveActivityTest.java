@@ -46,7 +46,7 @@ import java.util.TimeZone;
 import stubs.StandIns;
 
 /**
- * Live TV (B5) and its parental password (B6, saved in the settings), started from the host against
+ * Live TV and its parental password (saved in the settings), started from the host against
  * the stand-in panel with the line box01 stored as the activation would store it.
  */
 @RunWith(RobolectricTestRunner.class)
