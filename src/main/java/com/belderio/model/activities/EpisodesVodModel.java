@@ -12,6 +12,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.leanback.widget.HorizontalGridView;
 
 import com.annimon.stream.Stream;
+import com.eai.vod.BR;
 import com.eai.vod.R;
 import com.belderio.adapter.EpisodesVodAdapter;
 import com.belderio.interfaces.ISeasonItemListener;
@@ -45,7 +46,7 @@ public class EpisodesVodModel extends BaseObservable {
 
     public void setCurrentPage(int currentPage) {
         this.currentPage = currentPage;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.currentPage);
     }
 
     public List<JsonMember1Item> episodes;
@@ -69,10 +70,10 @@ public class EpisodesVodModel extends BaseObservable {
         int season = itensShow.size() > 0 ? row + 1 : 0;
         if (stat1 == 0) {
             model.seasonTitle1 = season == 0 ? "" : model.context.getResources().getString(R.string.season_d, season);
-            model.notifyPropertyChanged(24);
+            model.notifyPropertyChanged(BR.seasonTitle1);
         } else {
             model.seasonTitle2 = season == 0 ? "" : model.context.getResources().getString(R.string.season_d, season);
-            model.notifyPropertyChanged(25);
+            model.notifyPropertyChanged(BR.seasonTitle2);
         }
         if (itensShow.size() > 0) {
             HorizontalGridView gridView = (HorizontalGridView) view;
@@ -105,6 +106,6 @@ public class EpisodesVodModel extends BaseObservable {
      */
     public void setProxTitle(int row) {
         proxTitle = row == 0 ? "" : context.getResources().getString(R.string.season_d, row);
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.proxTitle);
     }
 }
