@@ -220,42 +220,42 @@ public class MainVodActivityModel extends BaseObservable {
             menuProfileFocused = false;
             menuCloseFocused = false;
 
-            notifyPropertyChanged(35);
-            notifyPropertyChanged(17);
-            notifyPropertyChanged(13);
-            notifyPropertyChanged(15);
-            notifyPropertyChanged(18);
-            notifyPropertyChanged(14);
-            notifyPropertyChanged(12);
-            notifyPropertyChanged(16);
+            notifyPropertyChanged(BR.streamType);
+            notifyPropertyChanged(BR.menuSearchFocused);
+            notifyPropertyChanged(BR.menuHomeFocused);
+            notifyPropertyChanged(BR.menuMoviesFocused);
+            notifyPropertyChanged(BR.menuSeriesFocused);
+            notifyPropertyChanged(BR.menuKidsFocused);
+            notifyPropertyChanged(BR.menuFavoritesFocused);
+            notifyPropertyChanged(BR.menuProfileFocused);
 
-            notifyPropertyChanged(11);
+            notifyPropertyChanged(BR.menuCloseFocused);
         }
     }
 
     public void setSelectedDuration(String selectedDuration) {
         this.selectedDuration = selectedDuration;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.selectedDuration);
     }
 
     public void setSelectedGenre(String selectedGenre) {
         this.selectedGenre = selectedGenre;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.selectedGenre);
     }
 
     public void setSelectedPoster(String selectedPoster) {
         this.selectedPoster = selectedPoster;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.selectedPoster);
     }
 
     public void setSelectedSynopsis(String selectedSynopsis) {
         this.selectedSynopsis = selectedSynopsis;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.selectedSynopsis);
     }
 
     public void setShowSearch(boolean showSearch) {
         this.showSearch = showSearch;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.showSearch);
     }
 
     public void setPlayerIptv(PlayerIptv playerIptv) {
