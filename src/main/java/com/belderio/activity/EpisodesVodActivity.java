@@ -68,7 +68,7 @@ public class EpisodesVodActivity extends BaseActivity {
             }
         };
 
-        mModel.notifyPropertyChanged(23);
+        mModel.notifyPropertyChanged(BR.seasonItemListener);
 
         mBinding.setModel(mModel);
 
@@ -79,7 +79,7 @@ public class EpisodesVodActivity extends BaseActivity {
             mStream = (Stream) intent.getSerializableExtra("extraStreamId");
 
             mModel.seriesId = mStream.getStreamId();
-            mModel.notifyPropertyChanged(32);
+            mModel.notifyPropertyChanged(BR.seriesId);
 
             // The request runs on a computation thread and results arrive on the main thread. Any
             // failure shows the time-out toast, not only a real time-out.
