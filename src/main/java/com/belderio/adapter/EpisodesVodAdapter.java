@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eai.vod.BR;
 import com.eai.vod.R;
 import com.belderio.databinding.ItemEpisodeVodBinding;
 import com.belderio.interfaces.ISeasonItemListener;
@@ -51,11 +52,11 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
         ItemEpisodeVodModel itemModel = new ItemEpisodeVodModel();
         JsonMember1Item jsonMember1Item = mItems.get(position);
         itemModel.background = jsonMember1Item.getInfo().getMovieImage();
-        itemModel.notifyPropertyChanged(1);
+        itemModel.notifyPropertyChanged(BR.background);
         int episodeNum = jsonMember1Item.getEpisodeNum();
         // Episode numbers below 10 are zero-padded to two digits
         itemModel.episode = (episodeNum > 9 ? "" : "0") + String.valueOf(episodeNum);
-        itemModel.notifyPropertyChanged(6);
+        itemModel.notifyPropertyChanged(BR.episode);
 
         // The chosen episode is the one MovieDetailsActivity's play button starts for this series;
         // it plays at once.
