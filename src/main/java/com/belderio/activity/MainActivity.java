@@ -576,7 +576,7 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
         // SeriesDetailsActivity, each passing the id under its own extra key. Any other type does
         // nothing.
         switch (mainFav.type) {
-            case 256: {
+            case LiveActivity.FAVORITE_ORIGIN_LIVE: {
                 Intent i = new Intent(this, LiveActivity.class);
                 i.putExtra("channel_id", mainFav.id);
                 startActivity(i);
