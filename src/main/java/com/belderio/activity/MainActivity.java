@@ -534,10 +534,10 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_message, null);
-        Button yesButton = (Button) dialogView.findViewById(R.id.yes_button);
-        Button cancelButton = (Button) dialogView.findViewById(R.id.cancel_button);
-        TextView dialogTitle = (TextView) dialogView.findViewById(R.id.dialog_title);
-        TextView dialogText = (TextView) dialogView.findViewById(R.id.dialog_text);
+        Button yesButton = dialogView.findViewById(R.id.yes_button);
+        Button cancelButton = dialogView.findViewById(R.id.cancel_button);
+        TextView dialogTitle = dialogView.findViewById(R.id.dialog_title);
+        TextView dialogText = dialogView.findViewById(R.id.dialog_text);
         yesButton.setText(getResources().getString(R.string.download));
         cancelButton.setText(getResources().getString(R.string.cancel));
         String msg = getString(R.string.download_msg, name);
