@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -26,8 +25,6 @@ import com.belderio.model.Series;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -97,8 +94,8 @@ public class MyListFragment extends BaseFragment implements MovieAdapter.MovieIt
         // LiveData.setValue is valid only on the main thread, hence observeOn above. Observing
         // with the view lifecycle owner stops updates once the view is destroyed. Each emission
         // replaces the whole list and redraws every item.
-        movieViewModel.favoriteMoviesLiveData.observe(getViewLifecycleOwner(), (Observer) movieList -> {
-            mMovieAdapter.movieList = (List<Movie>) movieList;
+        movieViewModel.favoriteMoviesLiveData.observe(getViewLifecycleOwner(), movieList -> {
+            mMovieAdapter.movieList = movieList;
             mMovieAdapter.notifyDataSetChanged();
 
         });
@@ -109,8 +106,8 @@ public class MyListFragment extends BaseFragment implements MovieAdapter.MovieIt
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(series -> seriesViewModel.favoriteSeriesLiveData.setValue(series),
                         Throwable::printStackTrace));
-        seriesViewModel.favoriteSeriesLiveData.observe(getViewLifecycleOwner(), (Observer) seriesList -> {
-            mSeriesAdapter.seriesList = (List<Series>) seriesList;
+        seriesViewModel.favoriteSeriesLiveData.observe(getViewLifecycleOwner(), seriesList -> {
+            mSeriesAdapter.seriesList = seriesList;
             mSeriesAdapter.notifyDataSetChanged();
 
         });
