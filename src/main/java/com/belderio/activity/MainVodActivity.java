@@ -1,6 +1,5 @@
 package com.belderio.activity;
 
-import a.b.iptvplayerbase.Model.xtream.Stream;
 import a.b.iptvplayerbase.PlayerIptv;
 
 import android.content.Intent;
@@ -173,11 +172,11 @@ public class MainVodActivity extends BaseActivity implements IVodTopInfosListene
                   // under a different extra key, and reads it by that name.
                   if(stream.getStreamType().equals("series")) {
                       Intent intent = new Intent(MainVodActivity.this, EpisodesVodActivity.class);
-                      intent.putExtra("extraStreamId", ((Stream) stream));
+                      intent.putExtra("extraStreamId", stream);
                       startActivity(intent);
                   } else {
                       Intent intent = new Intent(MainVodActivity.this, MovieDetailsActivity.class);
-                      intent.putExtra("extraMovieId", ((Stream) stream));
+                      intent.putExtra("extraMovieId", stream);
                       startActivity(intent);
                   }
                 })
