@@ -42,9 +42,8 @@ public class RetroConfection {
      * from the last one. A null url falls back to the default address.
      */
     public static Retrofit getClient(Context context, String url) {
-        String str = "http://api.example/";
         if (url == null) {
-            url = str;
+            url = "http://api.example/";
         }
 
         if (retrofit == null || !urlApiUsed.equals(url)) {
