@@ -54,21 +54,21 @@ public class EpisodesVodModel extends BaseObservable {
     public int currentPage;
 
     @BindingAdapter("setupEpisodeRow")
-    public static void setupEpisodeRow(View view, EpisodesVodModel model, int stat1, int pageSize, int totalSeasonTemporadas, int CurrentPage) {
+    public static void setupEpisodeRow(View view, EpisodesVodModel model, int rowInPage, int currentPage, int totalSeason, int seriesId) {
         // A null model leaves the view untouched.
         if (model == null)
             return;
-        int row = pageSize + stat1;
+        int row = currentPage + rowInPage;
         List<JsonMember1Item> itens = new ArrayList<>();
         // Rows at or past the season count get an empty list, so they show nothing and get no
         // title.
-        if (row < totalSeasonTemporadas)
+        if (row < totalSeason)
             itens = model.episodes;
         List<JsonMember1Item> itensShow = Stream.of(itens).filter(t -> t.getSeasonId() == row + 1).toList();
 
         // The season title is only shown when the row has episodes
         int season = itensShow.size() > 0 ? row + 1 : 0;
-        if (stat1 == 0) {
+        if (rowInPage == 0) {
             model.seasonTitle1 = season == 0 ? "" : model.context.getResources().getString(R.string.season_d, season);
             model.notifyPropertyChanged(BR.seasonTitle1);
         } else {
@@ -78,11 +78,11 @@ public class EpisodesVodModel extends BaseObservable {
         if (itensShow.size() > 0) {
             HorizontalGridView gridView = (HorizontalGridView) view;
             gridView.setNumRows(1);
-            EpisodesVodAdapter adpter = new EpisodesVodAdapter(model.playerIptv, PreferenceManager.getDefaultSharedPreferences(model.context), CurrentPage);
-            // The top row (stat1 0) gets the up-focus flag and the bottom row (stat1 1) gets the
+            EpisodesVodAdapter adpter = new EpisodesVodAdapter(model.playerIptv, PreferenceManager.getDefaultSharedPreferences(model.context), seriesId);
+            // The top row (rowInPage 0) gets the up-focus flag and the bottom row (rowInPage 1) gets the
             // down-focus flag.
-            adpter.previousOnUp = stat1 == 0;
-            adpter.nextOnDown = stat1 == 1;
+            adpter.previousOnUp = rowInPage == 0;
+            adpter.nextOnDown = rowInPage == 1;
             adpter.seasonItemListener = model.seasonItemListener;
             adpter.mItems = new ArrayList<>(itensShow);
             adpter.notifyDataSetChanged();
@@ -91,8 +91,8 @@ public class EpisodesVodModel extends BaseObservable {
 
             // Only the second row sets the next-season title. It is two past row, or blank after
             // the last season.
-            if (stat1 > 0) {
-                if ((row + 1) < totalSeasonTemporadas) {
+            if (rowInPage > 0) {
+                if ((row + 1) < totalSeason) {
                     model.setProxTitle(row + 2);
                 } else {
                     model.setProxTitle(0);
