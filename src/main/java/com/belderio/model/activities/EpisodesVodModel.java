@@ -64,10 +64,10 @@ public class EpisodesVodModel extends BaseObservable {
         // title.
         if (row < totalSeason)
             itens = model.episodes;
-        List<JsonMember1Item> itensShow = Stream.of(itens).filter(t -> t.getSeasonId() == row + 1).toList();
+        List<JsonMember1Item> rowEpisodes = Stream.of(itens).filter(episode -> episode.getSeasonId() == row + 1).toList();
 
         // The season title is only shown when the row has episodes
-        int season = itensShow.size() > 0 ? row + 1 : 0;
+        int season = rowEpisodes.size() > 0 ? row + 1 : 0;
         if (rowInPage == 0) {
             model.seasonTitle1 = season == 0 ? "" : model.context.getResources().getString(R.string.season_d, season);
             model.notifyPropertyChanged(BR.seasonTitle1);
@@ -75,19 +75,19 @@ public class EpisodesVodModel extends BaseObservable {
             model.seasonTitle2 = season == 0 ? "" : model.context.getResources().getString(R.string.season_d, season);
             model.notifyPropertyChanged(BR.seasonTitle2);
         }
-        if (itensShow.size() > 0) {
+        if (rowEpisodes.size() > 0) {
             HorizontalGridView gridView = (HorizontalGridView) view;
             gridView.setNumRows(1);
-            EpisodesVodAdapter adpter = new EpisodesVodAdapter(model.playerIptv, PreferenceManager.getDefaultSharedPreferences(model.context), seriesId);
+            EpisodesVodAdapter adapter = new EpisodesVodAdapter(model.playerIptv, PreferenceManager.getDefaultSharedPreferences(model.context), seriesId);
             // The top row (rowInPage 0) gets the up-focus flag and the bottom row (rowInPage 1) gets the
             // down-focus flag.
-            adpter.previousOnUp = rowInPage == 0;
-            adpter.nextOnDown = rowInPage == 1;
-            adpter.seasonItemListener = model.seasonItemListener;
-            adpter.mItems = new ArrayList<>(itensShow);
-            adpter.notifyDataSetChanged();
+            adapter.previousOnUp = rowInPage == 0;
+            adapter.nextOnDown = rowInPage == 1;
+            adapter.seasonItemListener = model.seasonItemListener;
+            adapter.mItems = new ArrayList<>(rowEpisodes);
+            adapter.notifyDataSetChanged();
 
-            gridView.setAdapter(adpter);
+            gridView.setAdapter(adapter);
 
             // Only the second row sets the next-season title. It is two past row, or blank after
             // the last season.
