@@ -120,8 +120,8 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
                 .subscribe(years -> movieViewModel.moviesYearsList.setValue(years), Throwable::printStackTrace));
         movieViewModel.moviesYearsList.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
-            public void onChanged(List<String> movies) {
-                prepareYearsFilters(movies);
+            public void onChanged(List<String> years) {
+                prepareYearsFilters(years);
             }
         });
 
@@ -131,8 +131,8 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
                 .subscribe(genres -> movieViewModel.moviesGenresList.setValue(genres), Throwable::printStackTrace));
         movieViewModel.moviesGenresList.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
-            public void onChanged(List<String> movies) {
-                prepareGenresFilters(movies);
+            public void onChanged(List<String> genres) {
+                prepareGenresFilters(genres);
             }
         });
 
@@ -142,11 +142,11 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
                 .subscribe(languages -> movieViewModel.moviesLanguagesList.setValue(languages), Throwable::printStackTrace));
         movieViewModel.moviesLanguagesList.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
-            public void onChanged(List<String> movies) {
-                List<String> noEmptyLanguagesList = new ArrayList<>(movies);
+            public void onChanged(List<String> languages) {
+                List<String> noEmptyLanguagesList = new ArrayList<>(languages);
                 for (String movieLanguage : noEmptyLanguagesList) {
                 }
-                prepareLanguageFilters(movies);
+                prepareLanguageFilters(languages);
             }
         });
 
@@ -316,12 +316,12 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
         startActivity(intent);
     }
 
-    public void prepareGenresFilters(List<String> movies) {
+    public void prepareGenresFilters(List<String> genres) {
         // "All" is added first so position 0 of the spinner means "no genre filter". The spinner
         // selects position 0 when the adapter is set, which runs the all-movies branch.
         moviesGenres.clear();
         moviesGenres.add("All");
-        moviesGenres.addAll(movies);
+        moviesGenres.addAll(genres);
 
         ArrayAdapter<String> genreAdapter = new ArrayAdapter<>(
                 getActivity(), R.layout.spinner_item, moviesGenres);
@@ -374,12 +374,12 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
                 });
     }
 
-    public void prepareLanguageFilters(List<String> movies) {
+    public void prepareLanguageFilters(List<String> languages) {
 
         // "All" sits at position 0 so the initial selection leaves language unfiltered.
         moviesLanguages.clear();
         moviesLanguages.add("All");
-        moviesLanguages.addAll(movies);
+        moviesLanguages.addAll(languages);
 
 
         ArrayAdapter<String> languagesAdapter = new ArrayAdapter<>(
@@ -431,12 +431,12 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
                 });
     }
 
-    public void prepareYearsFilters(List<String> movies) {
+    public void prepareYearsFilters(List<String> years) {
         /*setup an adapter to show a dropdown for users to choose years*/
         //the dropdown menu should be populated with options generated from movies list
         moviesYears.clear();
         moviesYears.add("All");
-        moviesYears.addAll(movies);
+        moviesYears.addAll(years);
 
 
         ArrayAdapter<String> yearsAdapter = new ArrayAdapter<>(
