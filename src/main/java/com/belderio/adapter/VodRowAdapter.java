@@ -65,24 +65,24 @@ public class VodRowAdapter extends RecyclerView.Adapter {
 
         ViewHolder viewHolder = (ViewHolder) holder;
 
-        String mCategory = mCategories.get(position);
+        String category = mCategories.get(position);
 
         ItemVodRowModel itemVodRowModel = new ItemVodRowModel();
-        itemVodRowModel.categoryName = mCategory;
+        itemVodRowModel.categoryName = category;
 
         viewHolder.binding.setModel(itemVodRowModel);
 
         List<ItemVodModel> videoItems;
 
         // Comparisons are case-sensitive, so only the exact type "Kids" takes this branch.
-        if (mType.equals("Kids") && mCategory.equals(viewHolder.itemView.getContext().getString(R.string.lastest_update_category))) {
+        if (mType.equals("Kids") && category.equals(viewHolder.itemView.getContext().getString(R.string.lastest_update_category))) {
             // Kids mode: the latest-update row gathers items from all shown categories
             videoItems = Stream.of(mItems).filter(vodItem -> mCategories.contains(vodItem.category.getCategoryName()))
                     .map(ItemVodModel::new)
                     .collect(Collectors.toList());
         } else {
             // Every item needs a non-null category here, or filtering throws.
-            videoItems = Stream.of(mItems).filter(row -> row.category.getCategoryName().equals(mCategory))
+            videoItems = Stream.of(mItems).filter(row -> row.category.getCategoryName().equals(category))
                     .map(ItemVodModel::new)
                     .collect(Collectors.toList());
         }
@@ -92,7 +92,7 @@ public class VodRowAdapter extends RecyclerView.Adapter {
 
         // Series items move to the end, keeping their order, e.g. [m1, s1, m2, s2] becomes [m1,
         // m2, s1, s2].
-        if (mCategory.equals(viewHolder.itemView.getContext().getString(R.string.lastest_update_category))) {
+        if (category.equals(viewHolder.itemView.getContext().getString(R.string.lastest_update_category))) {
             // Iterates a copy so removing from videoItems does not disturb the loop.
             Stream.of(new ArrayList<>(videoItems)).filter(itemVodModel -> itemVodModel.serie != null).forEach(itemVodModel -> {
                 videoItems.remove(itemVodModel);
