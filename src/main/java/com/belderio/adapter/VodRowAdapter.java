@@ -82,7 +82,7 @@ public class VodRowAdapter extends RecyclerView.Adapter {
                     .collect(Collectors.toList());
         } else {
             // Every item needs a non-null category here, or filtering throws.
-            videoItems = Stream.of(mItems).filter(row -> row.category.getCategoryName().equals(category))
+            videoItems = Stream.of(mItems).filter(vodItem -> vodItem.category.getCategoryName().equals(category))
                     .map(ItemVodModel::new)
                     .collect(Collectors.toList());
         }
