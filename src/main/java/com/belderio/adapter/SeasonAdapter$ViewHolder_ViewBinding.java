@@ -18,7 +18,7 @@ public class SeasonAdapter$ViewHolder_ViewBinding implements Unbinder {
     public SeasonAdapter$ViewHolder_ViewBinding(SeasonAdapter.ViewHolder target, View source) {
         this.target = target;
         // bouquet_list_item must contain tv_bouquet_name as a TextView, or binding throws here.
-        target.bouquetName = Utils.castView(Utils.findRequiredView(source, R.id.tv_bouquet_name, "field 'bouquetName'"), R.id.tv_bouquet_name, "field 'bouquetName'", TextView.class);
+        target.seasonName = Utils.castView(Utils.findRequiredView(source, R.id.tv_bouquet_name, "field 'seasonName'"), R.id.tv_bouquet_name, "field 'seasonName'", TextView.class);
     }
 
     @CallSuper
@@ -30,6 +30,6 @@ public class SeasonAdapter$ViewHolder_ViewBinding implements Unbinder {
             throw new IllegalStateException("Bindings already cleared.");
         }
         this.target = null;
-        target.bouquetName = null;
+        target.seasonName = null;
     }
 }

@@ -61,14 +61,14 @@ public class SeasonAdapter extends BaseAdapter {
         Seasons seasons = seasonsList.get(i);
         // The season_s format string must accept the value from getNumber, or String.format
         // throws.
-        viewHolder.bouquetName.setText(String.format(context.getString(R.string.season_s), seasons.getNumber()));
+        viewHolder.seasonName.setText(String.format(context.getString(R.string.season_s), seasons.getNumber()));
 
         return view;
     }
 
     public class ViewHolder {
         @BindView(R.id.tv_bouquet_name)
-        public TextView bouquetName;
+        public TextView seasonName;
 
         public ViewHolder(View view) {
             ButterKnife.bind(this, view);
