@@ -5,9 +5,9 @@ import com.belderio.model.adapters.ItemVodModel;
 
 public interface IVodTopInfosListener {
     /**
-     * Rate and year arrive as strings, so any number parsing falls to the implementer.
+     * Rating and year arrive as strings, so any number parsing falls to the implementer.
      */
-    void vodTopInfosChanged(int id, String vodBgUrl, String vodIconUrl, String vodGenre,  String vodCategory, String vodRate, String vodYear, String vodDescription);
+    void vodTopInfosChanged(int position, String title, String backdrop, String rating,  String genre, String overview, String year, String streamType);
     void vodClicked(int id);
 
     /**
