@@ -192,8 +192,8 @@ public class LiveActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(final TvEpgList obj) {
-                        List<Programme> programmeList = obj.getProgrammeList();
+                    public void onSuccess(final TvEpgList epgList) {
+                        List<Programme> programmeList = epgList.getProgrammeList();
                         // Programmes are written on the thread that delivers onSuccess. The toast is
                         // posted to the UI thread only after that.
                         programViewModel.programDataSource.mProgramDao.insertOrUpdate(programmeList);
