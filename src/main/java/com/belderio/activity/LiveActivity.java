@@ -209,12 +209,12 @@ public class LiveActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(final Throwable th) {
+                    public void onError(final Throwable error) {
                         // On error, the message is shown in the status line on the UI thread.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                statusTv.setText(th.getLocalizedMessage());
+                                statusTv.setText(error.getLocalizedMessage());
                             }
                         });
                     }
