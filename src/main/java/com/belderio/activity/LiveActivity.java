@@ -278,18 +278,18 @@ public class LiveActivity extends BaseActivity {
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String str) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
 
             @Override
-            public boolean onQueryTextChange(String str) {
+            public boolean onQueryTextChange(String query) {
 
                 // An empty query restores the selected package's channels instead of searching.
-                if (!str.isEmpty()) {
+                if (!query.isEmpty()) {
                     // The query runs on the io scheduler and results are set on the LiveData on the
                     // main thread. Errors are dropped.
-                    Disposable disposable = channelViewModel.channelDataSource.mChannelDao.getAllChannelsBySearchName(str)
+                    Disposable disposable = channelViewModel.channelDataSource.mChannelDao.getAllChannelsBySearchName(query)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(channels -> channelViewModel.channelsSearchLiveData.setValue(channels),
