@@ -12,5 +12,5 @@ import retrofit2.http.Query;
  */
 public interface ApiXtream {
     @GET("/eai/v1/drm.php")
-    Single<TokenDrm> getTokenDrm(@Query("token") String str, @Query("stream_id") String str2);
+    Single<TokenDrm> getTokenDrm(@Query("token") String token, @Query("stream_id") String streamId);
 }
