@@ -21,6 +21,6 @@ public final class OnClickListener implements View.OnClickListener
     
     public interface Listener
     {
-        void _internalCallbackOnClick(final int p0, final View p1);
+        void _internalCallbackOnClick(final int sourceId, final View callbackArg_0);
     }
 }
