@@ -46,7 +46,7 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ViewHolder myholder = (ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         // A fresh model is built on every bind, so nothing from the row's previous episode carries
         // over.
         ItemEpisodeVodModel itemModel = new ItemEpisodeVodModel();
@@ -60,7 +60,7 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
 
         // The chosen episode is the one MovieDetailsActivity's play button starts for this series;
         // it plays at once.
-        myholder.binding.layout.setOnClickListener(view -> {
+        viewHolder.binding.layout.setOnClickListener(view -> {
             sharedPreferences.edit()
                     .putString(String.format(Locale.getDefault(), "series_%d_episode", seriesId), jsonMember1Item.getSeasonId() + "|" + episodeNum)
                     .apply();
@@ -68,7 +68,7 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
         });
         // The listener is replaced on every bind. The flags it reads belong to the adapter, so all
         // rows share them.
-        myholder.binding.layout.setOnKeyListener((view, i, keyEvent) -> {
+        viewHolder.binding.layout.setOnKeyListener((view, i, keyEvent) -> {
             // Only key-down events of the vertical D-pad keys are consumed. Other keys and key-up
             // events return false for default handling.
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN)
@@ -101,7 +101,7 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
             return false;
         });
         
-        myholder.binding.setModel(itemModel);
+        viewHolder.binding.setModel(itemModel);
     }
 
     @NonNull
