@@ -50,10 +50,10 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
         // A fresh model is built on every bind, so nothing from the row's previous episode carries
         // over.
         ItemEpisodeVodModel itemModel = new ItemEpisodeVodModel();
-        JsonMember1Item jsonMember1Item = mItems.get(position);
-        itemModel.background = jsonMember1Item.getInfo().getMovieImage();
+        JsonMember1Item episode = mItems.get(position);
+        itemModel.background = episode.getInfo().getMovieImage();
         itemModel.notifyPropertyChanged(BR.background);
-        int episodeNum = jsonMember1Item.getEpisodeNum();
+        int episodeNum = episode.getEpisodeNum();
         // Episode numbers below 10 are zero-padded to two digits
         itemModel.episode = (episodeNum > 9 ? "" : "0") + String.valueOf(episodeNum);
         itemModel.notifyPropertyChanged(BR.episode);
@@ -62,9 +62,9 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
         // it plays at once.
         viewHolder.binding.layout.setOnClickListener(view -> {
             sharedPreferences.edit()
-                    .putString(String.format(Locale.getDefault(), "series_%d_episode", seriesId), jsonMember1Item.getSeasonId() + "|" + episodeNum)
+                    .putString(String.format(Locale.getDefault(), "series_%d_episode", seriesId), episode.getSeasonId() + "|" + episodeNum)
                     .apply();
-            seasonItemListener.onClickEpisode(jsonMember1Item);
+            seasonItemListener.onClickEpisode(episode);
         });
         // The listener is replaced on every bind. The flags it reads belong to the adapter, so all
         // rows share them.
