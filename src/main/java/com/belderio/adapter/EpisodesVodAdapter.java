@@ -68,11 +68,11 @@ public class EpisodesVodAdapter extends RecyclerView.Adapter {
         });
         // The listener is replaced on every bind. The flags it reads belong to the adapter, so all
         // rows share them.
-        viewHolder.binding.layout.setOnKeyListener((view, i, keyEvent) -> {
+        viewHolder.binding.layout.setOnKeyListener((view, keyCode, keyEvent) -> {
             // Only key-down events of the vertical D-pad keys are consumed. Other keys and key-up
             // events return false for default handling.
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN)
-                switch (i) {
+                switch (keyCode) {
                     case KeyEvent.KEYCODE_DPAD_DOWN:
                         // If up moved focus last, down requests the previous episode once and
                         // clears the flag. Otherwise down requests the next episode and sets
