@@ -104,7 +104,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter {
             super(view);
             ButterKnife.bind(this, view);
             view.setOnClickListener(this);
-            view.setOnFocusChangeListener((view1, b) -> {
+            view.setOnFocusChangeListener((v, hasFocus) -> {
             });
         }
 
