@@ -247,10 +247,10 @@ public class SeriesFragment extends BaseFragment implements SeriesAdapter.Series
 
         mGenresSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Both "All" shows every series. Otherwise the "All" side goes to runAllFilters as
                 // "".
-                selectedGenre = (String)genresAdapter.getItem(i);
+                selectedGenre = (String)genresAdapter.getItem(position);
                 if (selectedLanguage.equals("All") && selectedGenre.equals("All")) {
                     seriesViewModel.allSeriesLiveData.observe(SeriesFragment.this, new AllSeriesObserver(SeriesFragment.this));
                 } else if (!selectedLanguage.equals("All") && selectedGenre.equals("All")) {
@@ -280,10 +280,10 @@ public class SeriesFragment extends BaseFragment implements SeriesAdapter.Series
 
         mLanguagesSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Same mapping as the genre spinner, with the language side taken from this
                 // selection.
-                selectedLanguage = (String)languagesAdapter.getItem(i);
+                selectedLanguage = (String)languagesAdapter.getItem(position);
                 if (selectedLanguage.equals("All") && selectedGenre.equals("All")) {
                     seriesViewModel.allSeriesLiveData.observe(SeriesFragment.this, new AllSeriesObserver(SeriesFragment.this));
                 } else if (!selectedLanguage.equals("All") && selectedGenre.equals("All")) {
