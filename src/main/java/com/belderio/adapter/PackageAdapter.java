@@ -55,23 +55,23 @@ public class PackageAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
         // Rows are recycled. A view is inflated only when none is passed in, and its holder rides
         // in the tag for later reuse.
-        if (view == null) {
+        if (convertView == null) {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
-            view = layoutInflater.inflate(R.layout.package_list_item, parent, false);
-            viewHolder = new ViewHolder(view);
-            view.setTag(viewHolder);
+            convertView = layoutInflater.inflate(R.layout.package_list_item, parent, false);
+            viewHolder = new ViewHolder(convertView);
+            convertView.setTag(viewHolder);
         } else
-            viewHolder = (ViewHolder) view.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
 
         // Runs on every call, so a reused view always shows the current row's name.
-        ChannelsPackage channelsPackage = channelsPackageList.get(i);
+        ChannelsPackage channelsPackage = channelsPackageList.get(position);
         viewHolder.packageName.setText(channelsPackage.getName());
 
-        return view;
+        return convertView;
     }
 
     public class ViewHolder {
