@@ -46,24 +46,24 @@ public class SeasonAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
         // A view is inflated only when none is recycled, and its holder is stored in the tag for
         // reuse.
-        if (view == null) {
+        if (convertView == null) {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
-            view = layoutInflater.inflate(R.layout.bouquet_list_item, parent, false);
-            viewHolder = new ViewHolder(view);
-            view.setTag(viewHolder);
+            convertView = layoutInflater.inflate(R.layout.bouquet_list_item, parent, false);
+            viewHolder = new ViewHolder(convertView);
+            convertView.setTag(viewHolder);
         } else
-            viewHolder = (ViewHolder) view.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
 
-        Seasons seasons = seasonsList.get(i);
+        Seasons seasons = seasonsList.get(position);
         // The season_s format string must accept the value from getNumber, or String.format
         // throws.
         viewHolder.seasonName.setText(String.format(context.getString(R.string.season_s), seasons.getNumber()));
 
-        return view;
+        return convertView;
     }
 
     public class ViewHolder {
