@@ -86,7 +86,7 @@ public class EpisodesVodActivity extends BaseActivity {
             mSeriesInfoDisposable = mPlayerIptv.getSeriesInfo(mStream.getStreamId())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
-                    .doOnError(onError -> {
+                    .doOnError(error -> {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
