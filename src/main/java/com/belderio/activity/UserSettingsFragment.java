@@ -38,8 +38,8 @@ public class UserSettingsFragment extends Fragment {
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    View _rootView = inflater.inflate(R.layout.fragment_user_settings, container, false);
-    ButterKnife.bind(this, _rootView);
+    View rootView = inflater.inflate(R.layout.fragment_user_settings, container, false);
+    ButterKnife.bind(this, rootView);
     Global.useSharedPreferences(getActivity());
 
     playerList.add("EXOPlayer");
@@ -69,12 +69,12 @@ public class UserSettingsFragment extends Fragment {
     });
 
     mOldPassword.requestFocus();
-    return _rootView;
+    return rootView;
   }
 
   @OnClick(R.id.save_password) public void savePassword() {
-    String _pass = mPassword.getText().toString();
-    String _confPass = mConformPassword.getText().toString();
+    String newPassword = mPassword.getText().toString();
+    String confirmPassword = mConformPassword.getText().toString();
     String oldPassword = mOldPassword.getText().toString();
 
     // With nothing stored, the expected old password is empty, so an empty old-password field
@@ -87,18 +87,18 @@ public class UserSettingsFragment extends Fragment {
       return;
     }
 
-    if (_pass.isEmpty() || _confPass.isEmpty()) {
+    if (newPassword.isEmpty() || confirmPassword.isEmpty()) {
       showToast(getString(R.string.pass_not_empty));
       return;
     }
 
     // The checks run in a fixed order. A short mismatched pair such as "abc" and "abcd" reports
     // the length message, not the mismatch.
-    if (_pass.length() < 5 || _confPass.length() < 5) {
+    if (newPassword.length() < 5 || confirmPassword.length() < 5) {
       showToast(getString(R.string.pass_only_5_digits));
       return;
     }
-    if (!_pass.equals(_confPass)) {
+    if (!newPassword.equals(confirmPassword)) {
       showToast(getString(R.string.pass_must_be_same));
       return;
     }
@@ -109,7 +109,7 @@ public class UserSettingsFragment extends Fragment {
     mConformPassword.setText("");
 
     // The new value replaces user_password only after every check above has passed.
-    Global.edGlobal.putString("user_password",_pass);
+    Global.edGlobal.putString("user_password",newPassword);
     Global.edGlobal.apply();
 
   }
@@ -126,14 +126,14 @@ public class UserSettingsFragment extends Fragment {
   }
 
   public final void showInputMethod(View view) {
-    InputMethodManager _methodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+    InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
     // The manager can be null, in which case no keyboard is shown.
-    if (_methodManager != null) {
-      _methodManager.showSoftInput(view, 0);
+    if (inputMethodManager != null) {
+      inputMethodManager.showSoftInput(view, 0);
     }
   }
 
-  public void showToast(String _msg) {
-    Toast.makeText(getActivity(), _msg, Toast.LENGTH_LONG).show();
+  public void showToast(String message) {
+    Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
   }
 }
