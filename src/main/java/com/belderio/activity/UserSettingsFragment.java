@@ -79,9 +79,9 @@ public class UserSettingsFragment extends Fragment {
 
     // With nothing stored, the expected old password is empty, so an empty old-password field
     // passes this check.
-    String oldP = Global.spGlobal.getString("user_password","");
+    String storedPassword = Global.spGlobal.getString("user_password","");
 
-    if (!oldP.equals(oldPassword))
+    if (!storedPassword.equals(oldPassword))
     {
       showToast(getString(R.string.wrong_old_password));
       return;
