@@ -52,7 +52,7 @@ public class SettingsActivity extends BaseActivity {
         setContentView(R.layout.activity_settings);
         AndroidInjection.inject(this);
         ButterKnife.bind(this);
-        PlayerIptv tempPlayerIptv = ((BeldeRioApp) getApplication()).getPlayerIptv(this);
+        PlayerIptv playerIptv = ((BeldeRioApp) getApplication()).getPlayerIptv(this);
 
         // The user settings fragment is shown first, before any navigation item is chosen.
         if (savedInstanceState == null) {
@@ -70,7 +70,7 @@ public class SettingsActivity extends BaseActivity {
                 qrCodeString1 = "http://panel.example/api/app/eai/tokenMobile?package=com.eai.vod&e=" +
                         URLEncoder.encode(NetworkUtils.createEncryptedData(this, false), "UTF-8");
             } else {
-                Map temp = tempPlayerIptv.getAuthDataV2(false);
+                Map temp = playerIptv.getAuthDataV2(false);
                 qrCodeString1 = PlayerIptv.getApiUrl(this) +
                         "eai.php?action=tokenMobile&e=" + URLEncoder.encode((String) temp.get("e"), "UTF-8") + "&package=com.eai.vod";
             }
