@@ -70,9 +70,9 @@ public class SettingsActivity extends BaseActivity {
                 qrCodeString1 = "http://panel.example/api/app/eai/tokenMobile?package=com.eai.vod&e=" +
                         URLEncoder.encode(NetworkUtils.createEncryptedData(this, false), "UTF-8");
             } else {
-                Map temp = playerIptv.getAuthDataV2(false);
+                Map authData = playerIptv.getAuthDataV2(false);
                 qrCodeString1 = PlayerIptv.getApiUrl(this) +
-                        "eai.php?action=tokenMobile&e=" + URLEncoder.encode((String) temp.get("e"), "UTF-8") + "&package=com.eai.vod";
+                        "eai.php?action=tokenMobile&e=" + URLEncoder.encode((String) authData.get("e"), "UTF-8") + "&package=com.eai.vod";
             }
 
             // Glide loads the URL as an image, so the response must be an image Glide can decode.
