@@ -63,21 +63,21 @@ public class SettingsActivity extends BaseActivity {
         //QrCode
         try {
             // Both URL variants URL-encode the "e" value because it is placed in a query string.
-            String qrCodeString1;
+            String qrCodeUrl;
 
             //QrCode API Eai
             if (PlayerIptv.getApiVersion(this) == 1) {
-                qrCodeString1 = "http://panel.example/api/app/eai/tokenMobile?package=com.eai.vod&e=" +
+                qrCodeUrl = "http://panel.example/api/app/eai/tokenMobile?package=com.eai.vod&e=" +
                         URLEncoder.encode(NetworkUtils.createEncryptedData(this, false), "UTF-8");
             } else {
                 Map authData = playerIptv.getAuthDataV2(false);
-                qrCodeString1 = PlayerIptv.getApiUrl(this) +
+                qrCodeUrl = PlayerIptv.getApiUrl(this) +
                         "eai.php?action=tokenMobile&e=" + URLEncoder.encode((String) authData.get("e"), "UTF-8") + "&package=com.eai.vod";
             }
 
             // Glide loads the URL as an image, so the response must be an image Glide can decode.
             RequestManager qrRequest = Glide.with(this);
-            qrRequest.load(qrCodeString1).fitCenter().into(qrCode);
+            qrRequest.load(qrCodeUrl).fitCenter().into(qrCode);
         } catch (Exception e) {
             // Any failure here is only logged, including a missing "e" entry reaching
             // URLEncoder.encode as null. The QR view then stays empty.
