@@ -326,11 +326,11 @@ public class MainActivity extends BaseActivity implements ConnectivityReceiver.C
                         mDateTxtView.setText(textRealDay);
                         CharSequence textday = DateFormat.format(" yyyy", date);
                         mDayTxtView.setText(textday);
-                        long TimeMillis = date.getTime();
+                        long timeMillis = date.getTime();
                         // abs keeps the test working if the clock moves backwards. Integer
                         // division truncates to whole minutes: 299999 ms gives 4 and no reload,
                         // while 300000 ms gives 5 and reloads.
-                        long diff = TimeMillis - lastContentUpdate;
+                        long diff = timeMillis - lastContentUpdate;
                         diff = Math.abs(diff);
                         diff = diff / (60 * 1000);
                         if (diff >= 5) {
