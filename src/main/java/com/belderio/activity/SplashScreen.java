@@ -368,7 +368,7 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
                 .doOnError(throwable -> {
                     //In case of auth error, show code input view.
                     autenticateLock = false;
-                    show_line_activation();
+                    showLineActivation();
                     Log.e("Error", throwable.getMessage(), throwable);
                 })
                 .subscribe();
@@ -396,7 +396,7 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
     /**
      * Shown on authentication failure. It hides the spinner and reveals the code entry form.
      */
-    private void show_line_activation() {
+    private void showLineActivation() {
         mLoadingIndicator.setVisibility(View.GONE);
         setErrorMessage(getString(R.string.activation_code_prompt_to_the_user));
         mActivateLayout.setVisibility(View.VISIBLE);
