@@ -126,7 +126,7 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
                         Global.wifi_mac = "";
                         break;
                     }
-                    StringBuilder res1 = new StringBuilder();
+                    StringBuilder mac = new StringBuilder();
                     for (byte b : macBytes) {
                         // Masking with 0xFF stops sign extension, and single digits are padded, so
                         // each byte gives two hex digits. For example {0x0a, 0xb3} becomes "0a:b3"
@@ -135,14 +135,14 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
                         if (macAdress.length() == 1) {
                             macAdress = "0" + macAdress;
                         }
-                        res1.append(macAdress + ":");
+                        mac.append(macAdress + ":");
                     }
                     // The length check covers an empty address array, which leaves no trailing
                     // colon to delete.
-                    if (res1.length() > 0) {
-                        res1.deleteCharAt(res1.length() - 1);
+                    if (mac.length() > 0) {
+                        mac.deleteCharAt(mac.length() - 1);
                     }
-                    Global.wifi_mac = res1.toString();
+                    Global.wifi_mac = mac.toString();
                     break;
                 }
             }
@@ -162,18 +162,18 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
                         Global.wired_mac = "";
                         break;
                     }
-                    StringBuilder res1 = new StringBuilder();
+                    StringBuilder mac = new StringBuilder();
                     for (byte b : macBytes) {
                         String macAdress = Integer.toHexString(b & 0xFF);
                         if (macAdress.length() == 1) {
                             macAdress = "0" + macAdress;
                         }
-                        res1.append(macAdress + ":");
+                        mac.append(macAdress + ":");
                     }
-                    if (res1.length() > 0) {
-                        res1.deleteCharAt(res1.length() - 1);
+                    if (mac.length() > 0) {
+                        mac.deleteCharAt(mac.length() - 1);
                     }
-                    Global.wired_mac = res1.toString();
+                    Global.wired_mac = mac.toString();
                     break;
                 }
             }
