@@ -131,11 +131,11 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
                         // Masking with 0xFF stops sign extension, and single digits are padded, so
                         // each byte gives two hex digits. For example {0x0a, 0xb3} becomes "0a:b3"
                         // once the trailing colon is removed.
-                        String macAdress = Integer.toHexString(b & 0xFF);
-                        if (macAdress.length() == 1) {
-                            macAdress = "0" + macAdress;
+                        String hexByte = Integer.toHexString(b & 0xFF);
+                        if (hexByte.length() == 1) {
+                            hexByte = "0" + hexByte;
                         }
-                        mac.append(macAdress + ":");
+                        mac.append(hexByte + ":");
                     }
                     // The length check covers an empty address array, which leaves no trailing
                     // colon to delete.
@@ -164,11 +164,11 @@ public class SplashScreen extends BaseActivity implements ConnectivityReceiver.C
                     }
                     StringBuilder mac = new StringBuilder();
                     for (byte b : macBytes) {
-                        String macAdress = Integer.toHexString(b & 0xFF);
-                        if (macAdress.length() == 1) {
-                            macAdress = "0" + macAdress;
+                        String hexByte = Integer.toHexString(b & 0xFF);
+                        if (hexByte.length() == 1) {
+                            hexByte = "0" + hexByte;
                         }
-                        mac.append(macAdress + ":");
+                        mac.append(hexByte + ":");
                     }
                     if (mac.length() > 0) {
                         mac.deleteCharAt(mac.length() - 1);
