@@ -3,6 +3,7 @@ package com.example.boxapp_7.models.adapters;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.example.boxapp_7.BR;
 import com.example.iptvsdk.data.models.xtream.StreamXc;
 
 public class ItemStreamMainListModel extends BaseObservable {
@@ -22,7 +23,6 @@ public class ItemStreamMainListModel extends BaseObservable {
      */
     public void setStreamXc(StreamXc streamXc) {
         this.streamXc = streamXc;
-        // Generated binding id of the streamXc property
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.streamXc);
     }
 }
