@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import androidx.media3.common.C;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
@@ -235,10 +236,9 @@ public class IptvPlayerVod implements ExoPlayerListener {
     public void changeTrack(List<ExoTracks> tracks) {
         // A null or empty list leaves the previously reported track lists unchanged.
         if (tracks == null || tracks.isEmpty()) return;
-        // Track type codes as passed on: 2 is video, 1 is audio, 3 is subtitles.
-        listener.onChangeTracksVideo(getTracksByType(tracks, 2));
-        listener.onChangeTracksAudio(getTracksByType(tracks, 1));
-        listener.onChangeTracksSubtitles(getTracksByType(tracks, 3));
+        listener.onChangeTracksVideo(getTracksByType(tracks, C.TRACK_TYPE_VIDEO));
+        listener.onChangeTracksAudio(getTracksByType(tracks, C.TRACK_TYPE_AUDIO));
+        listener.onChangeTracksSubtitles(getTracksByType(tracks, C.TRACK_TYPE_TEXT));
     }
 
     private List<ExoTracks> getTracksByType(List<ExoTracks> tracks, int type) {
