@@ -37,7 +37,7 @@ import java.util.List;
 
 /**
  * Full-screen video player that adds remote-control focus handling on top of IptvPlayerVod.
- * Track-list keys are 1 = audio, 2 = resolution and 3 = subtitles, as chosen in setupTracksist.
+ * Track-list keys are 1 = audio, 2 = resolution and 3 = subtitles, as chosen in setupTracksList.
  */
 public class PlayerActivity extends BaseActivity implements PlayerActivityListener {
 
@@ -148,7 +148,7 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
             public void onChangeTracksVideo(List<ExoTracks> exoTracks) {
                 super.onChangeTracksVideo(exoTracks);
                 if (!isFinishing()) {
-                    setupTracksist(exoTracks, 2);
+                    setupTracksList(exoTracks, 2);
                 }
             }
 
@@ -156,7 +156,7 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
             public void onChangeTracksAudio(List<ExoTracks> exoTracks) {
                 super.onChangeTracksAudio(exoTracks);
                 if (!isFinishing()) {
-                    setupTracksist(exoTracks, 1);
+                    setupTracksList(exoTracks, 1);
                 }
             }
 
@@ -173,7 +173,7 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
                             "Sem legenda",
                             3
                     ));
-                    setupTracksist(exoTracks, 3);
+                    setupTracksList(exoTracks, 3);
                 }
             }
 
@@ -368,7 +368,7 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
      * A null or empty list sets no adapter, so the target list keeps any earlier adapter. The
      * lambdas below capture tracks and position at bind time.
      */
-    private void setupTracksist(List<ExoTracks> tracks, int key) {
+    private void setupTracksList(List<ExoTracks> tracks, int key) {
         if (tracks == null || tracks.size() == 0) {
             return;
         }
