@@ -368,7 +368,7 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
      * A null or empty list sets no adapter, so the target list keeps any earlier adapter. The
      * lambdas below capture tracks and position at bind time.
      */
-    private void setupTracksList(List<ExoTracks> tracks, int key) {
+    private void setupTracksList(List<ExoTracks> tracks, int trackType) {
         if (tracks == null || tracks.size() == 0) {
             return;
         }
@@ -413,9 +413,9 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
                                     if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN &&
                                             event.getAction() == KeyEvent.ACTION_DOWN &&
                                             position == (tracks.size() - 1)) {
-                                        if (key == 2) {
+                                        if (trackType == 2) {
                                             mBinding.tracksSubtitle.requestFocus();
-                                        } else if (key == 3) {
+                                        } else if (trackType == 3) {
                                             mBinding.tracksAudio.requestFocus();
                                         }
                                         return true;
@@ -423,9 +423,9 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
                                     if (keyCode == KeyEvent.KEYCODE_DPAD_UP &&
                                             event.getAction() == KeyEvent.ACTION_DOWN &&
                                             position == 0) {
-                                        if (key == 3) {
+                                        if (trackType == 3) {
                                             mBinding.tracksResolution.requestFocus();
-                                        } else if (key == 1) {
+                                        } else if (trackType == 1) {
                                             mBinding.tracksSubtitle.requestFocus();
                                         }
                                         return true;
@@ -446,11 +446,11 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
                         }
                 );
 
-        if (key == 2) {
+        if (trackType == 2) {
             mBinding.tracksResolution.setAdapter(genericAdapter);
-        } else if (key == 1) {
+        } else if (trackType == 1) {
             mBinding.tracksAudio.setAdapter(genericAdapter);
-        } else if (key == 3) {
+        } else if (trackType == 3) {
             mBinding.tracksSubtitle.setAdapter(genericAdapter);
         }
     }
