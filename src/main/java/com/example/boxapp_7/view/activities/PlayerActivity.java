@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.C;
 
 import com.example.boxapp_7.R;
 import com.example.boxapp_7.databinding.ActivityPlayerBinding;
@@ -37,7 +38,6 @@ import java.util.List;
 
 /**
  * Full-screen video player that adds remote-control focus handling on top of IptvPlayerVod.
- * Track-list keys are 1 = audio, 2 = resolution and 3 = subtitles, as chosen in setupTracksList.
  */
 public class PlayerActivity extends BaseActivity implements PlayerActivityListener {
 
@@ -148,7 +148,7 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
             public void onChangeTracksVideo(List<ExoTracks> exoTracks) {
                 super.onChangeTracksVideo(exoTracks);
                 if (!isFinishing()) {
-                    setupTracksList(exoTracks, 2);
+                    setupTracksList(exoTracks, C.TRACK_TYPE_VIDEO);
                 }
             }
 
@@ -156,7 +156,7 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
             public void onChangeTracksAudio(List<ExoTracks> exoTracks) {
                 super.onChangeTracksAudio(exoTracks);
                 if (!isFinishing()) {
-                    setupTracksList(exoTracks, 1);
+                    setupTracksList(exoTracks, C.TRACK_TYPE_AUDIO);
                 }
             }
 
@@ -171,9 +171,9 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
                             null,
                             -888,
                             "Sem legenda",
-                            3
+                            C.TRACK_TYPE_TEXT
                     ));
-                    setupTracksList(exoTracks, 3);
+                    setupTracksList(exoTracks, C.TRACK_TYPE_TEXT);
                 }
             }
 
@@ -413,9 +413,9 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
                                     if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN &&
                                             event.getAction() == KeyEvent.ACTION_DOWN &&
                                             position == (tracks.size() - 1)) {
-                                        if (trackType == 2) {
+                                        if (trackType == C.TRACK_TYPE_VIDEO) {
                                             mBinding.tracksSubtitle.requestFocus();
-                                        } else if (trackType == 3) {
+                                        } else if (trackType == C.TRACK_TYPE_TEXT) {
                                             mBinding.tracksAudio.requestFocus();
                                         }
                                         return true;
@@ -423,9 +423,9 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
                                     if (keyCode == KeyEvent.KEYCODE_DPAD_UP &&
                                             event.getAction() == KeyEvent.ACTION_DOWN &&
                                             position == 0) {
-                                        if (trackType == 3) {
+                                        if (trackType == C.TRACK_TYPE_TEXT) {
                                             mBinding.tracksResolution.requestFocus();
-                                        } else if (trackType == 1) {
+                                        } else if (trackType == C.TRACK_TYPE_AUDIO) {
                                             mBinding.tracksSubtitle.requestFocus();
                                         }
                                         return true;
@@ -446,11 +446,11 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
                         }
                 );
 
-        if (trackType == 2) {
+        if (trackType == C.TRACK_TYPE_VIDEO) {
             mBinding.tracksResolution.setAdapter(genericAdapter);
-        } else if (trackType == 1) {
+        } else if (trackType == C.TRACK_TYPE_AUDIO) {
             mBinding.tracksAudio.setAdapter(genericAdapter);
-        } else if (trackType == 3) {
+        } else if (trackType == C.TRACK_TYPE_TEXT) {
             mBinding.tracksSubtitle.setAdapter(genericAdapter);
         }
     }
