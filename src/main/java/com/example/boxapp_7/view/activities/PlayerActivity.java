@@ -398,7 +398,7 @@ public class PlayerActivity extends BaseActivity implements PlayerActivityListen
                             }
 
                             @Override
-                            public void setModelToItem(ItemTracksPlayerBinding binding, ItemTracksPlayerModel model, int position, GenericAdapter<ItemTracksPlayerModel, ItemTracksPlayerBinding> adapter, boolean change) {
+                            public void setModelToItem(ItemTracksPlayerBinding binding, ItemTracksPlayerModel model, int position, GenericAdapter<ItemTracksPlayerModel, ItemTracksPlayerBinding> adapter, boolean lastItem) {
                                 binding.setModel(model);
                                 binding.getRoot().setOnClickListener(v -> {
                                     iptvPlayerVod.changeTrackPlayer(model.getExoTracks());
