@@ -246,7 +246,7 @@ public class MoviesActivity extends BaseActivity implements MoviesActivityListen
                                                 ItemStreamMainListBinding itemBinding,
                                                 ListStreamsModel model,
                                                 int position,
-                                                GenericAdapter<ListStreamsModel, ItemStreamMainListBinding> adapter, boolean prefetch) {
+                                                GenericAdapter<ListStreamsModel, ItemStreamMainListBinding> adapter, boolean lastItem) {
                                             if (!isKids) {
                                                 idsAlreadyUsed.add(model.getId());
                                             }
