@@ -322,10 +322,10 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                     displayToast(activity.getString(R.string.verification_failed));
                 })
                 .doOnComplete(() -> {
-                    // The persisted flag lets recoverPreviousData reopen screen 3 after a restart.
+                    // The persisted flag lets recoverPreviousData reopen the code screen after a restart.
                     iptvSettings.setCodePhoneSent(true);
                     iptvSigninViewModel.setCodeSent(true);
-                    iptvSigninViewModel.setCurrentScreen(3);
+                    iptvSigninViewModel.setCurrentScreen(IptvSigninViewModel.SCREEN_CODE);
                     displayToast(activity.getString(R.string.text_message_sent_to_your_phone_it_may_take_up_to_a_minute_to_send));
                 })
                 .subscribe();
@@ -393,10 +393,10 @@ public class IptvSignIn implements IptvSigninViewModelListener {
     private void recoverPreviousData(){
         codePhoneSent = iptvSettings.getCodePhoneSent();
         phone = iptvSettings.getPhone();
-        // Resumes at screen 3 when a code was already sent in an earlier session.
+        // Resumes at the code screen when a code was already sent in an earlier session.
         if(codePhoneSent){
             iptvSigninViewModel.codeNotReceivedControl(activity);
-            iptvSigninViewModel.setCurrentScreen(3);
+            iptvSigninViewModel.setCurrentScreen(IptvSigninViewModel.SCREEN_CODE);
         }
     }
 
