@@ -190,7 +190,7 @@ public class IptvSigninViewModel extends BaseObservable {
     GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(serverClientId).requestEmail().build();
     GoogleSignInClient mGoogleSignInClient = GoogleSignIn.getClient(this.context, gso);
     Intent signInIntent = mGoogleSignInClient.getSignInIntent();
-    ((Activity) this.context).startActivityForResult(signInIntent, 9001);
+    ((Activity) this.context).startActivityForResult(signInIntent, IptvSignIn.SIGN_IN_GOOGLE_RESULT_CODE);
   }
 
   public void signInWithSms() {
