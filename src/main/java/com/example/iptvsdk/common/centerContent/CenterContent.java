@@ -99,9 +99,9 @@ public class CenterContent {
 
     public void removeAllFragments() {
         try {
-            // Flag 1 (POP_BACK_STACK_INCLUSIVE) with a null name pops every entry. An
+            // POP_BACK_STACK_INCLUSIVE with a null name pops every entry. An
             // EmptyFragment then replaces the content with a new back-stack entry.
-            fragmentManager.popBackStack(null, 1);
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         } catch (IllegalStateException e) {
             Log.e("CenterContent", "removeAllFragments", e);
         }
