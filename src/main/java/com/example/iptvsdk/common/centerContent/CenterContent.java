@@ -20,7 +20,7 @@ public class CenterContent {
     Context context;
     FragmentManager fragmentManager;
     int frameLayoutId;
-    int customAnimations1, customAnimations2, customAnimations3, customAnimations4;
+    int enterAnim, exitAnim, popEnterAnim, popExitAnim;
     CenterContentListener listener;
 
     /**
@@ -44,8 +44,8 @@ public class CenterContent {
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Custom animations apply only when all four resource ids are non-zero. Setting only some
         // of them keeps the default transitions.
-        if (customAnimations1 != 0 && customAnimations2 != 0 && customAnimations3 != 0 && customAnimations4 != 0) {
-            transaction.setCustomAnimations(customAnimations1, customAnimations2, customAnimations3, customAnimations4);
+        if (enterAnim != 0 && exitAnim != 0 && popEnterAnim != 0 && popExitAnim != 0) {
+            transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
         }
         transaction.addToBackStack(null);
         // When the manager is destroyed, this transaction is dropped and a fresh manager is
@@ -68,8 +68,8 @@ public class CenterContent {
 
     public void changeFragement(Fragment fragment, boolean backStack) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        if (customAnimations1 != 0 && customAnimations2 != 0 && customAnimations3 != 0 && customAnimations4 != 0) {
-            transaction.setCustomAnimations(customAnimations1, customAnimations2, customAnimations3, customAnimations4);
+        if (enterAnim != 0 && exitAnim != 0 && popEnterAnim != 0 && popExitAnim != 0) {
+            transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
         }
         if (backStack) transaction.addToBackStack(null);
         // commit() throws IllegalStateException after the activity has saved its state. The error
@@ -83,10 +83,10 @@ public class CenterContent {
     }
 
     public void setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
-        this.customAnimations1 = enter;
-        this.customAnimations2 = exit;
-        this.customAnimations3 = popEnter;
-        this.customAnimations4 = popExit;
+        this.enterAnim = enter;
+        this.exitAnim = exit;
+        this.popEnterAnim = popEnter;
+        this.popExitAnim = popExit;
     }
 
     public void backFragment() {
