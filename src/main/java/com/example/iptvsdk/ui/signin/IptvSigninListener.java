@@ -1,6 +1,7 @@
 package com.example.iptvsdk.ui.signin;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.widget.EditText;
@@ -44,7 +45,7 @@ public abstract class IptvSigninListener {
 
         streamService = new StreamService(activity, true);
 
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("app", 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("app", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
         startWorker(activity, editor);
