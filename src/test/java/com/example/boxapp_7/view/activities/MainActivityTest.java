@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -302,7 +303,7 @@ public class MainActivityTest {
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(MoviesActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(106, details.getIntExtra("id", -1));
-        SharedPreferences preferences = activity.getSharedPreferences("app", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("app", Context.MODE_PRIVATE);
         assertEquals(1, preferences.getInt("currentRow", -1));
         assertEquals(2, preferences.getInt("currentColumn", -1));
 
