@@ -1,5 +1,6 @@
 package com.example.iptvsdk;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +25,7 @@ public class PanelContent {
         Completable.fromAction(() -> DatabaseUtils.obterBancoDeDados(activity).streamDaoAccess().deleteByType("movie"))
                 .subscribeOn(Schedulers.io()).blockingAwait();
         new IptvSettings(activity).setWifiMac("00:1A:79:12:34:56");
-        SharedPreferences preferences = activity.getSharedPreferences("app", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("app", Context.MODE_PRIVATE);
         preferences.edit().remove("streamsDownloaded").commit();
         new IptvSignIn(activity, null, new IptvSigninListener() {
         }, false);
