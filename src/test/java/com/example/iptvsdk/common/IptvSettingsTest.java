@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,7 @@ public class IptvSettingsTest {
         Application application = RuntimeEnvironment.getApplication();
         new IptvSettings(application).setPassword("segredo123");
 
-        String stored = application.getSharedPreferences("IptvSdk", 0).getString("password", "");
+        String stored = application.getSharedPreferences("IptvSdk", Context.MODE_PRIVATE).getString("password", "");
         assertFalse(stored.isEmpty());
         assertFalse(stored.contains("segredo123"));
         assertEquals("segredo123", new IptvSettings(application).getPassword());
