@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.example.iptvsdk.MainLooper.await;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.TextView;
@@ -112,7 +113,7 @@ public class IptvSignInTest {
         BaseDatabase database = DatabaseUtils.obterBancoDeDados(activity);
         Completable.fromAction(() -> database.streamDaoAccess().deleteByType("movie")).subscribeOn(Schedulers.io()).blockingAwait();
         settings.setWifiMac("00:1A:79:12:34:56");
-        SharedPreferences preferences = activity.getSharedPreferences("app", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("app", Context.MODE_PRIVATE);
 
         new IptvSignIn(activity, null, new IptvSigninListener() {
         }, false);
