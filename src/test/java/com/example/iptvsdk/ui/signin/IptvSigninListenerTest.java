@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -74,7 +75,7 @@ public class IptvSigninListenerTest {
         Completable.fromAction(() -> DatabaseUtils.obterBancoDeDados(activity).streamDaoAccess()
                 .insertAll(Collections.singletonList(new StreamXc("A", 10, "", "1", "movie"))))
                 .subscribeOn(Schedulers.io()).blockingAwait();
-        SharedPreferences preferences = activity.getSharedPreferences("app", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("app", Context.MODE_PRIVATE);
         IptvApplication application = (IptvApplication) activity.getApplication();
 
         new IptvSigninListener() {
