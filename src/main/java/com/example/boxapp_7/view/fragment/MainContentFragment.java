@@ -24,7 +24,6 @@ import com.example.boxapp_7.databinding.FragmentMainContentBinding;
 import com.example.boxapp_7.databinding.ItemCategoryMainListBinding;
 import com.example.boxapp_7.databinding.ItemStreamMainListBinding;
 import com.example.boxapp_7.listener.MainActivityListener;
-import com.example.iptvsdk.common.generic_adapter.GenericAdapter;
 import com.example.iptvsdk.ui.list_streams_categories.ListStreamCategoriesListener;
 import com.example.iptvsdk.ui.list_streams_categories.ListStreamsCategories;
 import com.example.iptvsdk.ui.list_streams_categories.model.ListCategoriesModel;
@@ -130,7 +129,7 @@ public class MainContentFragment extends Fragment {
      * the saved row and column on the next draw.
      */
     private void setupLists() {
-        ListStreamsCategories listStreamsCategories = new ListStreamsCategories<>(getContext(), R.layout.item_category_main_list, R.layout.item_stream_main_list,
+        ListStreamsCategories<ItemCategoryMainListBinding, ItemStreamMainListBinding> listStreamsCategories = new ListStreamsCategories<>(getContext(), R.layout.item_category_main_list, R.layout.item_stream_main_list,
                 mBinding.verticalGridView, type, false, new ListStreamCategoriesListener<ListCategoriesModel, ItemCategoryMainListBinding>() {
             @Override
             public void bind(ItemCategoryMainListBinding vb, ListCategoriesModel model,int row) {
@@ -216,7 +215,7 @@ public class MainContentFragment extends Fragment {
 
         // -1 when no stream id has been saved.
         listStreamsCategories.setStreamIdSelected(sharedPreferences.getInt("lastStreamId", -1));
-        listStreamsCategories.setOnItemClickListener((GenericAdapter.OnItemClickListener<ListStreamsModel, ItemStreamMainListBinding>) (vb,model,row) -> {
+        listStreamsCategories.setOnItemClickListener((vb,model,row) -> {
             mainActivityListener.openDetails(model.getType(),model.getId());
         });
 
