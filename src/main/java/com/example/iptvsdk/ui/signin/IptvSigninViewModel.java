@@ -141,7 +141,6 @@ public class IptvSigninViewModel extends BaseObservable {
 
   public void codeNotReceivedControl(Context context) {
     Date currentDate = new Date();
-    String str;
     // The empty argument gives the sentence shown once the limit has passed.
     String sentence = context.getString(R.string.haven_t_received_the_code_yet, "");
     this.resendCodeTime = new Date(iptvSettings.getTimestampLimitResendCode());
@@ -152,8 +151,7 @@ public class IptvSigninViewModel extends BaseObservable {
       int diffInSeconds = (int) ((this.resendCodeTime.getTime() - currentDate.getTime()) / 1000);
 
       if (diffInSeconds > 0) {
-        str = context.getString(R.string.wait_x_senconds, diffInSeconds);
-        sentence = context.getString(R.string.haven_t_received_the_code_yet, str);
+        sentence = context.getString(R.string.haven_t_received_the_code_yet, context.getString(R.string.wait_x_senconds, diffInSeconds));
         this.setShowResendButton(true);
       } else {
         this.setShowResendButton(false);
