@@ -176,12 +176,11 @@ public class GenericAdapter<T, VB extends ViewBinding> extends RecyclerView.Adap
         protected void update() {
             if (onViewAttachedToWindowListener != null) {
                 try {
-                    GenericAdapter<T, VB>.ViewHolder holder = this;
                     // Exceptions from the helper, including a lookup at position -1, are logged
                     // and the listener is skipped.
                     T item = helper.getItem(getAdapterPosition()).blockingGet();
                     int position = getAdapterPosition();
-                    onViewAttachedToWindowListener.onViewAttachedToWindow(holder, item, position);
+                    onViewAttachedToWindowListener.onViewAttachedToWindow(this, item, position);
                 } catch (Exception e) {
                     Log.e("GenericAdapter", "onViewAttachedToWindow: ", e);
                 }
