@@ -101,8 +101,8 @@ public class GenericAdapter<T, VB extends ViewBinding> extends RecyclerView.Adap
         this.viewAttachListener = viewAttachListener;
     }
 
-    public void setOnViewAttachedToWindowListener(OnViewAttachedToWindowListener<T, GenericAdapter<T, VB>.ViewHolder> viewAttachListener) {
-        this.onViewAttachedToWindowListener = viewAttachListener;
+    public void setOnViewAttachedToWindowListener(OnViewAttachedToWindowListener<T, GenericAdapter<T, VB>.ViewHolder> listener) {
+        this.onViewAttachedToWindowListener = listener;
     }
 
     public GenericAdapter(Context context, GenericAdapterHelper<T, VB> helper) {
