@@ -31,10 +31,9 @@ public class SearchContentFragment extends Fragment implements MenuListener {
     private MainActivityListener mainActivityListener;
     private FragmentSearchBinding binding;
     /**
-     * Holds the search query, not a content type. It stays empty until an argument or setQuery
-     * supplies one.
+     * Stays empty until an argument or setQuery supplies one.
      */
-    private String type = "";
+    private String query = "";
     private int firstStreamId = -1;
     private ListStreamsCategories<ItemCategoryMainListBinding,ItemStreamMainListBinding> listStreamsCategories;
     /**
@@ -56,7 +55,7 @@ public class SearchContentFragment extends Fragment implements MenuListener {
      * while the view exists.
      */
     public void setQuery(String query) {
-        type = query;
+        this.query = query;
         setupLists();
     }
 
@@ -80,7 +79,7 @@ public class SearchContentFragment extends Fragment implements MenuListener {
         // Obtener el parámetro 'query' de los argumentos (si existe)
         if (getArguments() != null) {
             // A missing "query" argument leaves the query empty.
-            type = getArguments().getString("query", "");  // Usa el valor de 'query' que pasaste
+            query = getArguments().getString("query", "");  // Usa el valor de 'query' que pasaste
         }
 
         return binding.getRoot();
@@ -109,7 +108,7 @@ public class SearchContentFragment extends Fragment implements MenuListener {
         countFound = 0;
 
          listStreamsCategories = new ListStreamsCategories<>(getContext(), R.layout.item_category_main_list, R.layout.item_stream_main_list,
-                binding.verticalGridView, "|search|" + type, false, new ListStreamCategoriesListener<ListCategoriesModel, ItemCategoryMainListBinding>() {
+                binding.verticalGridView, "|search|" + query, false, new ListStreamCategoriesListener<ListCategoriesModel, ItemCategoryMainListBinding>() {
             @Override
             public void bind(ItemCategoryMainListBinding vb, ListCategoriesModel model, int position) {
                 vb.setModel(model);
