@@ -143,7 +143,7 @@ public class MainContentFragment extends Fragment {
 
                     // Only records the interaction. Returning false lets the key keep its normal
                     // navigation.
-                    vb.horizontalGridView.setOnKeyListener((v, i, event) -> {
+                    vb.horizontalGridView.setOnKeyListener((v, keyCode, event) -> {
                         if(event.getAction() == KeyEvent.ACTION_DOWN) {
                             userHasInteracted = true;
                         }
@@ -186,8 +186,8 @@ public class MainContentFragment extends Fragment {
                 });
 
                 // Gaining focus reloads details with the flag set to true.
-                vb.getRoot().setOnFocusChangeListener((view, b) -> {
-                    if (b) {
+                vb.getRoot().setOnFocusChangeListener((view, hasFocus) -> {
+                    if (hasFocus) {
                         mainActivityListener.loadDetails(model.getType(), model.getId(),true);
                     }
                 });
