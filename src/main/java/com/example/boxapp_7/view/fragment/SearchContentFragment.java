@@ -167,8 +167,8 @@ public class SearchContentFragment extends Fragment implements MenuListener {
             mainActivityListener.openDetails(model.getType(), model.getId());
         });
 
-        vb.getRoot().setOnFocusChangeListener((view, b) -> {
-            if (b) {
+        vb.getRoot().setOnFocusChangeListener((view, hasFocus) -> {
+            if (hasFocus) {
                 mainActivityListener.loadDetails(model.getType(), model.getId(),true);
             }
         });
