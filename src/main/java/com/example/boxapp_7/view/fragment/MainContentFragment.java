@@ -243,23 +243,23 @@ public class MainContentFragment extends Fragment {
                         mBinding.verticalGridView.scrollToPosition(rowPosition);
                         listStreamsCategories.getViewbindingOfRow(rowPosition, new ListStreamsCategories.GetViewBindingListener<ItemCategoryMainListBinding>() {
                             @Override
-                            public void getListViews(ItemCategoryMainListBinding vb2) {
+                            public void getListViews(ItemCategoryMainListBinding rowBinding) {
                                 FragmentActivity activity = getActivity();
                                 if (activity == null) return;
                                 activity.runOnUiThread(()->{
                                     // Set once now and again 500 ms after the horizontal list's
                                     // next draw, so the selection is reapplied once its items are
                                     // laid out.
-                                    vb2.horizontalGridView.setSelectedPosition(columnPosition);  // Restaura por position
-                                    vb2.horizontalGridView.scrollToPosition(columnPosition);
+                                    rowBinding.horizontalGridView.setSelectedPosition(columnPosition);  // Restaura por position
+                                    rowBinding.horizontalGridView.scrollToPosition(columnPosition);
 
-                                    vb2.horizontalGridView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                                    rowBinding.horizontalGridView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                                         @Override
                                         public boolean onPreDraw() {
-                                            vb2.horizontalGridView.getViewTreeObserver().removeOnPreDrawListener(this);
+                                            rowBinding.horizontalGridView.getViewTreeObserver().removeOnPreDrawListener(this);
                                             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                                                vb2.horizontalGridView.setSelectedPosition(columnPosition);  // Restaura por position
-                                                vb2.horizontalGridView.scrollToPosition(columnPosition);
+                                                rowBinding.horizontalGridView.setSelectedPosition(columnPosition);  // Restaura por position
+                                                rowBinding.horizontalGridView.scrollToPosition(columnPosition);
                                             }, 500);
                                             return true;
                                         }
