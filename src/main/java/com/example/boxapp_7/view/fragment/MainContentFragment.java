@@ -207,8 +207,8 @@ public class MainContentFragment extends Fragment {
             }
 
             @Override
-            public void positionToSelect(int row, int position, Object index) {
-                super.positionToSelect(row, position, index);
+            public void positionToSelect(int row, int position, Object model) {
+                super.positionToSelect(row, position, model);
             }
         });
 

@@ -21,7 +21,7 @@ public abstract class ListStreamCategoriesListener<M, VB> {
     public void attachAdapter(VB vb, RecyclerView.Adapter adapter, int row, ListStreamsCategories listStreamsCategories) {
     }
 
-    /** The stream set with setStreamIdSelected was bound at position of row; index is its model. */
-    public void positionToSelect(int row, int position, Object index) {
+    /** The stream set with setStreamIdSelected was bound at position of row. */
+    public void positionToSelect(int row, int position, Object model) {
     }
 }
