@@ -231,9 +231,9 @@ public class MainActivityModel extends BaseObservable {
     public void vipKeyboardPressed(String key) {
         Log.d("MainActivityModel", "vipKeyboardPressed: " + key);
 
-        String search = getVipCode();
-        if (search == null) {
-            search = "";
+        String code = getVipCode();
+        if (code == null) {
+            code = "";
         }
 
         if (key.toLowerCase().equals("ok")) {
@@ -241,17 +241,17 @@ public class MainActivityModel extends BaseObservable {
             if (settings == null) {
                 settings = new IptvSettings(context);
             }
-            settings.setVipCode(search);
+            settings.setVipCode(code);
 
             Toast.makeText(context, "VIP salvo, aguarde alguns minutos a ativação.", Toast.LENGTH_SHORT).show();
         } else if (key.toLowerCase().equals("espaço")) {
-            setVipCode(search +" ");
+            setVipCode(code +" ");
         } else if (key.toLowerCase().equals("apagar")) {
-            if (search.length() > 0) {
-                setVipCode(search.substring(0, search.length() - 1));
+            if (code.length() > 0) {
+                setVipCode(code.substring(0, code.length() - 1));
             }
         } else {
-            setVipCode(search+key);
+            setVipCode(code+key);
         }
 
         setShowVipKeyboard(true);
