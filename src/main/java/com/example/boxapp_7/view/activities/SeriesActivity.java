@@ -53,9 +53,8 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
     private FavoritesService mFavoritesService;
     private StreamXc mStreamXc;
     private IptvSeriesDetails iptvSeriesDetails;
-    // This holds a season number, not an adapter position. It is compared with the parsed season
-    // of each season button.
-    private int selectedPosition = 1;
+    // It is compared with the parsed season of each season button.
+    private int selectedSeason = 1;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -138,7 +137,7 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
             // The season last watched is shown and selected instead of the first one.
             @Override public void onAlreadyWatched(int season, int episode) {
                 runOnUiThread (() -> {
-                    selectedPosition = season;
+                    selectedSeason = season;
                     iptvSeriesDetails.loadSeason (season);
                     if (mBinding.include4.seasons.getAdapter () != null) mBinding.include4.seasons.getAdapter ().notifyDataSetChanged ();
                 });
@@ -220,7 +219,7 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
                     ) {
                         // The padded season text is parsed back to a number, so "03" becomes 3.
                         int currentSeason = Integer.parseInt(model.getSeason ());
-                        if (selectedPosition == currentSeason) {
+                        if (selectedSeason == currentSeason) {
                             binding.getRoot ().setSelected (true);
                         } else {
                             binding.getRoot ().setSelected (false);
@@ -241,7 +240,7 @@ public class SeriesActivity extends BaseActivity implements SeriesActivityListen
                         // rebinds every row so only the new season shows as selected.
                         binding.getRoot ().setOnClickListener (v -> {
                             iptvSeriesDetails.loadSeason (currentSeason);
-                            selectedPosition = currentSeason;
+                            selectedSeason = currentSeason;
                             adapter.notifyDataSetChanged ();
                         });
                     }
