@@ -242,11 +242,11 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
                                     .doOnSuccess(i -> {
                                         if(i.getLogos() != null && i.getLogos().size() > 0) {
                                             // The URL of the last logo in the list is used.
-                                            Optional<String> first = Stream.of(i.getLogos())
+                                            Optional<String> lastLogo = Stream.of(i.getLogos())
                                                     .map(PostersItem::getImageUrl)
                                                     .findLast();
-                                            if(first.isPresent()) {
-                                                model.setLogoCurrentStream(first.get());
+                                            if(lastLogo.isPresent()) {
+                                                model.setLogoCurrentStream(lastLogo.get());
                                             }
                                         }
                                     })
