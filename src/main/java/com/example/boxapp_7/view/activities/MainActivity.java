@@ -239,10 +239,10 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
                             detailsDisposables.add(streamService.getMovieImages(m.getTmdbId())
                                     .subscribeOn(Schedulers.computation())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .doOnSuccess(i -> {
-                                        if(i.getLogos() != null && i.getLogos().size() > 0) {
+                                    .doOnSuccess(images -> {
+                                        if(images.getLogos() != null && images.getLogos().size() > 0) {
                                             // The URL of the last logo in the list is used.
-                                            Optional<String> lastLogo = Stream.of(i.getLogos())
+                                            Optional<String> lastLogo = Stream.of(images.getLogos())
                                                     .map(PostersItem::getImageUrl)
                                                     .findLast();
                                             if(lastLogo.isPresent()) {
