@@ -66,11 +66,11 @@ public class StreamService {
                 .getAdultIds(ParentalUtils.getAdultsTermsCommaSeparated())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .doOnSuccess(streamXcList -> {
+                .doOnSuccess(categories -> {
                     // Groups the adult category ids by category type, creating each type's list
                     // the first time that type appears.
                     HashMap<String, List<String>> grouped = new HashMap<>();
-                    Stream.of(streamXcList).forEach(category -> {
+                    Stream.of(categories).forEach(category -> {
                         if (!grouped.containsKey(category.getCategoryType())) {
                             grouped.put(category.getCategoryType(), new ArrayList<>());
                         }
