@@ -235,8 +235,8 @@ public class IptvSignIn implements IptvSigninViewModelListener {
 
     public void loginUserPass(String username, String password){
         // The previous MAC values are read before the overwrite below.
-        String oldMacAddress = iptvSettings.getWifiMac();
-        String oldMacAddressCustom = iptvSettings.getEthernetMac();
+        String oldWifiMac = iptvSettings.getWifiMac();
+        String oldEthernetMac = iptvSettings.getEthernetMac();
 
         IptvSettings localIptvSettings = new IptvSettings(activity);
         // The username and password are written into the Wi-Fi and Ethernet MAC settings before
@@ -249,7 +249,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> {
                     // Rollback of changes
-                    rollbackMac(oldMacAddress,oldMacAddressCustom);
+                    rollbackMac(oldWifiMac,oldEthernetMac);
                     displayToast(activity.getString(R.string.authentication_error) + throwable.getMessage());
                 })
                 .doOnSuccess(middleware -> {
@@ -257,7 +257,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                         iptvSigninListener.onSigninSuccess(activity);
                     }else{
                         // Rollback of changes
-                        rollbackMac(oldMacAddress,oldMacAddressCustom);
+                        rollbackMac(oldWifiMac,oldEthernetMac);
                     }
                 }).subscribe();
     }
@@ -412,10 +412,10 @@ public class IptvSignIn implements IptvSigninViewModelListener {
         return false;
     }
 
-    private void rollbackMac(String oldMacAddress, String oldMacAddressCustom){
+    private void rollbackMac(String oldWifiMac, String oldEthernetMac){
         IptvSettings localIptvSettings = new IptvSettings(activity);
-        localIptvSettings.setWifiMac(oldMacAddress);
-        localIptvSettings.setEthernetMac(oldMacAddressCustom);
+        localIptvSettings.setWifiMac(oldWifiMac);
+        localIptvSettings.setEthernetMac(oldEthernetMac);
     }
     public void setAutoSigninInIfAlreadyAccountData(boolean autoSigninInIfAlreadyAccountData) {
         this.autoSigninInIfAlreadyAccountData = autoSigninInIfAlreadyAccountData;
