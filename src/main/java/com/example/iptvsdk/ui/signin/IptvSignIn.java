@@ -112,16 +112,16 @@ public class IptvSignIn implements IptvSigninViewModelListener {
 
         try {
             // Convertendo a string de URL em um objeto URL
-            URL url1 = new URL(url);
+            URL parsedUrl = new URL(url);
 
             // Obtendo o protocolo (http ou https)
-            String protocol = url1.getProtocol();
+            String protocol = parsedUrl.getProtocol();
 
             // Obtendo o host
-            String host = url1.getHost();
+            String host = parsedUrl.getHost();
 
             // Obtendo a porta
-            int port = url1.getPort();
+            int port = parsedUrl.getPort();
 
             // Construindo a parte da porta, se presente
             String portPart = (port == -1) ? "" : ":" + port;
