@@ -146,8 +146,8 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                     displayToast(activity.getString(R.string.authentication_error) + throwable.getMessage());
                     iptvSigninListener.onMissingLogin();
                 })
-                .doOnSuccess(sucess -> {
-                    if(sucess) {
+                .doOnSuccess(success -> {
+                    if(success) {
                         iptvSigninListener.onSigninSuccess(activity);
                     }else{
                         displayToast(activity.getString(R.string.authentication_failed));
@@ -223,8 +223,8 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                     displayToast(activity.getString(R.string.authentication_error)  + throwable.getMessage());
                     iptvSigninListener.onMissingLogin();
                 })
-                .doOnSuccess(sucess -> {
-                    if(sucess) {
+                .doOnSuccess(success -> {
+                    if(success) {
                         iptvSigninListener.onSigninSuccess(activity);
                     }else{
                         iptvSigninListener.onMissingLogin();
