@@ -11,10 +11,10 @@ public final class ApiModelOutline {
   public static void empty() {}
 
   /**
-   * Returns the number of bytes actually read into bArr, or -1 at end of input.
+   * Returns the number of bytes actually read into buffer, or -1 at end of input.
    */
-  public static int read(InputReader reader, byte[] bArr, int i, int i2) throws java.io.IOException {
-    return reader.read(bArr, i, i2);
+  public static int read(InputReader reader, byte[] buffer, int offset, int length) throws java.io.IOException {
+    return reader.read(buffer, offset, length);
   }
 
   public static long getLength(InputReader reader) {
@@ -25,15 +25,15 @@ public final class ApiModelOutline {
     defaultTimeBar.setSystemGestureExclusionRects(list);
   }
 
-  public static MediaCodecInfo.VideoCapabilities.PerformancePoint createPerformancePoint(int i, int i2, int i3) {
-    return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+  public static MediaCodecInfo.VideoCapabilities.PerformancePoint createPerformancePoint(int width, int height, int frameRate) {
+    return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
   }
 
   /**
-   * The cast throws ClassCastException unless obj is an InputReader; null passes through
+   * The cast throws ClassCastException unless object is an InputReader; null passes through
    * unchanged.
    */
-  public static InputReader asInputReader(Object obj) {
-    return (InputReader) obj;
+  public static InputReader asInputReader(Object object) {
+    return (InputReader) object;
   }
 }
