@@ -19,124 +19,124 @@ public class Episodes implements Serializable {
      */
     @SerializedName("1")
     @Expose
-    private List<JsonMember1Item> jsonMember1 = null;
+    private List<JsonMember1Item> season1 = null;
     @SerializedName("2")
     @Expose
-    private List<JsonMember1Item> jsonMember2 = null;
+    private List<JsonMember1Item> season2 = null;
     @SerializedName("3")
     @Expose
-    private List<JsonMember1Item> jsonMember3 = null;
+    private List<JsonMember1Item> season3 = null;
     @SerializedName("4")
     @Expose
-    private List<JsonMember1Item> jsonMember4 = null;
+    private List<JsonMember1Item> season4 = null;
     @SerializedName("5")
     @Expose
-    private List<JsonMember1Item> jsonMember5 = null;
+    private List<JsonMember1Item> season5 = null;
     @SerializedName("6")
     @Expose
-    private List<JsonMember1Item> jsonMember6 = null;
+    private List<JsonMember1Item> season6 = null;
     @SerializedName("7")
     @Expose
-    private List<JsonMember1Item> jsonMember7 = null;
+    private List<JsonMember1Item> season7 = null;
     @SerializedName("8")
     @Expose
-    private List<JsonMember1Item> jsonMember8 = null;
+    private List<JsonMember1Item> season8 = null;
     @SerializedName("9")
     @Expose
-    private List<JsonMember1Item> jsonMember9 = null;
+    private List<JsonMember1Item> season9 = null;
     @SerializedName("10")
     @Expose
-    private List<JsonMember1Item> jsonMember10 = null;
+    private List<JsonMember1Item> season10 = null;
     @SerializedName("11")
     @Expose
-    private List<JsonMember1Item> jsonMember11 = null;
+    private List<JsonMember1Item> season11 = null;
     @SerializedName("12")
     @Expose
-    private List<JsonMember1Item> jsonMember12 = null;
+    private List<JsonMember1Item> season12 = null;
     @SerializedName("13")
     @Expose
-    private List<JsonMember1Item> jsonMember13;
+    private List<JsonMember1Item> season13;
     @SerializedName("14")
     @Expose
-    private List<JsonMember1Item> jsonMember14;
+    private List<JsonMember1Item> season14;
     @SerializedName("15")
     @Expose
-    private List<JsonMember1Item> jsonMember15;
+    private List<JsonMember1Item> season15;
     @SerializedName("16")
     @Expose
-    private List<JsonMember1Item> jsonMember16;
+    private List<JsonMember1Item> season16;
     @SerializedName("17")
     @Expose
-    private List<JsonMember1Item> jsonMember17;
+    private List<JsonMember1Item> season17;
     @SerializedName("18")
     @Expose
-    private List<JsonMember1Item> jsonMember18;
+    private List<JsonMember1Item> season18;
     @SerializedName("19")
     @Expose
-    private List<JsonMember1Item> jsonMember19;
+    private List<JsonMember1Item> season19;
     @SerializedName("20")
     @Expose
-    private List<JsonMember1Item> jsonMember20;
+    private List<JsonMember1Item> season20;
     @SerializedName("21")
     @Expose
-    private List<JsonMember1Item> jsonMember21;
+    private List<JsonMember1Item> season21;
     @SerializedName("22")
     @Expose
-    private List<JsonMember1Item> jsonMember22;
+    private List<JsonMember1Item> season22;
     @SerializedName("23")
     @Expose
-    private List<JsonMember1Item> jsonMember23;
+    private List<JsonMember1Item> season23;
     @SerializedName("24")
     @Expose
-    private List<JsonMember1Item> jsonMember24;
+    private List<JsonMember1Item> season24;
     @SerializedName("25")
     @Expose
-    private List<JsonMember1Item> jsonMember25;
+    private List<JsonMember1Item> season25;
     @SerializedName("26")
     @Expose
-    private List<JsonMember1Item> jsonMember26;
+    private List<JsonMember1Item> season26;
     @SerializedName("27")
     @Expose
-    private List<JsonMember1Item> jsonMember27;
+    private List<JsonMember1Item> season27;
     @SerializedName("28")
     @Expose
-    private List<JsonMember1Item> jsonMember28;
+    private List<JsonMember1Item> season28;
     @SerializedName("29")
     @Expose
-    private List<JsonMember1Item> jsonMember29;
+    private List<JsonMember1Item> season29;
     @SerializedName("30")
     @Expose
-    private List<JsonMember1Item> jsonMember30;
+    private List<JsonMember1Item> season30;
     @SerializedName("31")
     @Expose
-    private List<JsonMember1Item> jsonMember31;
+    private List<JsonMember1Item> season31;
     @SerializedName("32")
     @Expose
-    private List<JsonMember1Item> jsonMember32;
+    private List<JsonMember1Item> season32;
     @SerializedName("33")
     @Expose
-    private List<JsonMember1Item> jsonMember33;
+    private List<JsonMember1Item> season33;
     @SerializedName("34")
     @Expose
-    private List<JsonMember1Item> jsonMember34;
+    private List<JsonMember1Item> season34;
     @SerializedName("35")
     @Expose
-    private List<JsonMember1Item> jsonMember35;
+    private List<JsonMember1Item> season35;
     @SerializedName("36")
     @Expose
-    private List<JsonMember1Item> jsonMember36;
+    private List<JsonMember1Item> season36;
     @SerializedName("37")
     @Expose
-    private List<JsonMember1Item> jsonMember37;
+    private List<JsonMember1Item> season37;
     @SerializedName("38")
     @Expose
-    private List<JsonMember1Item> jsonMember38;
+    private List<JsonMember1Item> season38;
     @SerializedName("39")
     @Expose
-    private List<JsonMember1Item> jsonMember39;
+    private List<JsonMember1Item> season39;
     @SerializedName("40")
     @Expose
-    private List<JsonMember1Item> jsonMember40;
+    private List<JsonMember1Item> season40;
 
     /**
      * Flattens all seasons into one new list in key order, so the episodes of season "1" come
@@ -168,85 +168,85 @@ public class Episodes implements Serializable {
     public List<JsonMember1Item> obterEpisodePelaTemporada(int temporada) {
         switch (temporada) {
             case 0:
-                return jsonMember1;
+                return season1;
             case 1:
-                return jsonMember2;
+                return season2;
             case 2:
-                return jsonMember3;
+                return season3;
             case 3:
-                return jsonMember4;
+                return season4;
             case 4:
-                return jsonMember5;
+                return season5;
             case 5:
-                return jsonMember6;
+                return season6;
             case 6:
-                return jsonMember7;
+                return season7;
             case 7:
-                return jsonMember8;
+                return season8;
             case 8:
-                return jsonMember9;
+                return season9;
             case 9:
-                return jsonMember10;
+                return season10;
             case 10:
-                return jsonMember11;
+                return season11;
             case 11:
-                return jsonMember12;
+                return season12;
             case 12:
-                return jsonMember13;
+                return season13;
             case 13:
-                return jsonMember14;
+                return season14;
             case 14:
-                return jsonMember15;
+                return season15;
             case 15:
-                return jsonMember16;
+                return season16;
             case 16:
-                return jsonMember17;
+                return season17;
             case 17:
-                return jsonMember18;
+                return season18;
             case 18:
-                return jsonMember19;
+                return season19;
             case 19:
-                return jsonMember20;
+                return season20;
             case 20:
-                return jsonMember21;
+                return season21;
             case 21:
-                return jsonMember22;
+                return season22;
             case 22:
-                return jsonMember23;
+                return season23;
             case 23:
-                return jsonMember24;
+                return season24;
             case 24:
-                return jsonMember25;
+                return season25;
             case 25:
-                return jsonMember26;
+                return season26;
             case 26:
-                return jsonMember27;
+                return season27;
             case 27:
-                return jsonMember28;
+                return season28;
             case 28:
-                return jsonMember29;
+                return season29;
             case 29:
-                return jsonMember30;
+                return season30;
             case 30:
-                return jsonMember31;
+                return season31;
             case 31:
-                return jsonMember32;
+                return season32;
             case 32:
-                return jsonMember33;
+                return season33;
             case 33:
-                return jsonMember34;
+                return season34;
             case 34:
-                return jsonMember35;
+                return season35;
             case 35:
-                return jsonMember36;
+                return season36;
             case 36:
-                return jsonMember37;
+                return season37;
             case 37:
-                return jsonMember38;
+                return season38;
             case 38:
-                return jsonMember39;
+                return season39;
             case 39:
-                return jsonMember40;
+                return season40;
             // Reached for any index outside 0 to 39. Callers get the same null as for a missing
             // season and cannot tell the two apart.
             default:
@@ -255,327 +255,327 @@ public class Episodes implements Serializable {
     }
 
     /**
-     * Getters and setters pass the list through as is, with no copy. getJsonMemberN matches key
+     * Getters and setters pass the list through as is, with no copy. getSeasonN matches key
      * "N", which obterEpisodePelaTemporada reaches with index N minus 1.
      */
-    public List<JsonMember1Item> getJsonMember1() {
-        return jsonMember1;
+    public List<JsonMember1Item> getSeason1() {
+        return season1;
     }
 
-    public void setJsonMember1(List<JsonMember1Item> jsonMember1) {
-        this.jsonMember1 = jsonMember1;
+    public void setSeason1(List<JsonMember1Item> season1) {
+        this.season1 = season1;
     }
 
-    public List<JsonMember1Item> getJsonMember2() {
-        return jsonMember2;
+    public List<JsonMember1Item> getSeason2() {
+        return season2;
     }
 
-    public void setJsonMember2(List<JsonMember1Item> jsonMember2) {
-        this.jsonMember2 = jsonMember2;
+    public void setSeason2(List<JsonMember1Item> season2) {
+        this.season2 = season2;
     }
 
-    public List<JsonMember1Item> getJsonMember3() {
-        return jsonMember3;
+    public List<JsonMember1Item> getSeason3() {
+        return season3;
     }
 
-    public void setJsonMember3(List<JsonMember1Item> jsonMember3) {
-        this.jsonMember3 = jsonMember3;
+    public void setSeason3(List<JsonMember1Item> season3) {
+        this.season3 = season3;
     }
 
-    public List<JsonMember1Item> getJsonMember4() {
-        return jsonMember4;
+    public List<JsonMember1Item> getSeason4() {
+        return season4;
     }
 
-    public void setJsonMember4(List<JsonMember1Item> jsonMember4) {
-        this.jsonMember4 = jsonMember4;
+    public void setSeason4(List<JsonMember1Item> season4) {
+        this.season4 = season4;
     }
 
-    public List<JsonMember1Item> getJsonMember5() {
-        return jsonMember5;
+    public List<JsonMember1Item> getSeason5() {
+        return season5;
     }
 
-    public void setJsonMember5(List<JsonMember1Item> jsonMember5) {
-        this.jsonMember5 = jsonMember5;
+    public void setSeason5(List<JsonMember1Item> season5) {
+        this.season5 = season5;
     }
 
-    public List<JsonMember1Item> getJsonMember6() {
-        return jsonMember6;
+    public List<JsonMember1Item> getSeason6() {
+        return season6;
     }
 
-    public void setJsonMember6(List<JsonMember1Item> jsonMember6) {
-        this.jsonMember6 = jsonMember6;
+    public void setSeason6(List<JsonMember1Item> season6) {
+        this.season6 = season6;
     }
 
-    public List<JsonMember1Item> getJsonMember7() {
-        return jsonMember7;
+    public List<JsonMember1Item> getSeason7() {
+        return season7;
     }
 
-    public void setJsonMember7(List<JsonMember1Item> jsonMember7) {
-        this.jsonMember7 = jsonMember7;
+    public void setSeason7(List<JsonMember1Item> season7) {
+        this.season7 = season7;
     }
 
-    public List<JsonMember1Item> getJsonMember8() {
-        return jsonMember8;
+    public List<JsonMember1Item> getSeason8() {
+        return season8;
     }
 
-    public void setJsonMember8(List<JsonMember1Item> jsonMember8) {
-        this.jsonMember8 = jsonMember8;
+    public void setSeason8(List<JsonMember1Item> season8) {
+        this.season8 = season8;
     }
 
-    public List<JsonMember1Item> getJsonMember9() {
-        return jsonMember9;
+    public List<JsonMember1Item> getSeason9() {
+        return season9;
     }
 
-    public void setJsonMember9(List<JsonMember1Item> jsonMember9) {
-        this.jsonMember9 = jsonMember9;
+    public void setSeason9(List<JsonMember1Item> season9) {
+        this.season9 = season9;
     }
 
-    public List<JsonMember1Item> getJsonMember10() {
-        return jsonMember10;
+    public List<JsonMember1Item> getSeason10() {
+        return season10;
     }
 
-    public void setJsonMember10(List<JsonMember1Item> jsonMember10) {
-        this.jsonMember10 = jsonMember10;
+    public void setSeason10(List<JsonMember1Item> season10) {
+        this.season10 = season10;
     }
 
-    public List<JsonMember1Item> getJsonMember11() {
-        return jsonMember11;
+    public List<JsonMember1Item> getSeason11() {
+        return season11;
     }
 
-    public void setJsonMember11(List<JsonMember1Item> jsonMember11) {
-        this.jsonMember11 = jsonMember11;
+    public void setSeason11(List<JsonMember1Item> season11) {
+        this.season11 = season11;
     }
 
-    public List<JsonMember1Item> getJsonMember12() {
-        return jsonMember12;
+    public List<JsonMember1Item> getSeason12() {
+        return season12;
     }
 
-    public void setJsonMember12(List<JsonMember1Item> jsonMember12) {
-        this.jsonMember12 = jsonMember12;
+    public void setSeason12(List<JsonMember1Item> season12) {
+        this.season12 = season12;
     }
 
-    public List<JsonMember1Item> getJsonMember13() {
-        return jsonMember13;
+    public List<JsonMember1Item> getSeason13() {
+        return season13;
     }
 
-    public void setJsonMember13(List<JsonMember1Item> jsonMember13) {
-        this.jsonMember13 = jsonMember13;
+    public void setSeason13(List<JsonMember1Item> season13) {
+        this.season13 = season13;
     }
 
-    public List<JsonMember1Item> getJsonMember14() {
-        return jsonMember14;
+    public List<JsonMember1Item> getSeason14() {
+        return season14;
     }
 
-    public void setJsonMember14(List<JsonMember1Item> jsonMember14) {
-        this.jsonMember14 = jsonMember14;
+    public void setSeason14(List<JsonMember1Item> season14) {
+        this.season14 = season14;
     }
 
-    public List<JsonMember1Item> getJsonMember15() {
-        return jsonMember15;
+    public List<JsonMember1Item> getSeason15() {
+        return season15;
     }
 
-    public void setJsonMember15(List<JsonMember1Item> jsonMember15) {
-        this.jsonMember15 = jsonMember15;
+    public void setSeason15(List<JsonMember1Item> season15) {
+        this.season15 = season15;
     }
 
-    public List<JsonMember1Item> getJsonMember16() {
-        return jsonMember16;
+    public List<JsonMember1Item> getSeason16() {
+        return season16;
     }
 
-    public void setJsonMember16(List<JsonMember1Item> jsonMember16) {
-        this.jsonMember16 = jsonMember16;
+    public void setSeason16(List<JsonMember1Item> season16) {
+        this.season16 = season16;
     }
 
-    public List<JsonMember1Item> getJsonMember17() {
-        return jsonMember17;
+    public List<JsonMember1Item> getSeason17() {
+        return season17;
     }
 
-    public void setJsonMember17(List<JsonMember1Item> jsonMember17) {
-        this.jsonMember17 = jsonMember17;
+    public void setSeason17(List<JsonMember1Item> season17) {
+        this.season17 = season17;
     }
 
-    public List<JsonMember1Item> getJsonMember18() {
-        return jsonMember18;
+    public List<JsonMember1Item> getSeason18() {
+        return season18;
     }
 
-    public void setJsonMember18(List<JsonMember1Item> jsonMember18) {
-        this.jsonMember18 = jsonMember18;
+    public void setSeason18(List<JsonMember1Item> season18) {
+        this.season18 = season18;
     }
 
-    public List<JsonMember1Item> getJsonMember19() {
-        return jsonMember19;
+    public List<JsonMember1Item> getSeason19() {
+        return season19;
     }
 
-    public void setJsonMember19(List<JsonMember1Item> jsonMember19) {
-        this.jsonMember19 = jsonMember19;
+    public void setSeason19(List<JsonMember1Item> season19) {
+        this.season19 = season19;
     }
 
-    public List<JsonMember1Item> getJsonMember20() {
-        return jsonMember20;
+    public List<JsonMember1Item> getSeason20() {
+        return season20;
     }
 
-    public void setJsonMember20(List<JsonMember1Item> jsonMember20) {
-        this.jsonMember20 = jsonMember20;
+    public void setSeason20(List<JsonMember1Item> season20) {
+        this.season20 = season20;
     }
 
-    public List<JsonMember1Item> getJsonMember21() {
-        return jsonMember21;
+    public List<JsonMember1Item> getSeason21() {
+        return season21;
     }
 
-    public void setJsonMember21(List<JsonMember1Item> jsonMember21) {
-        this.jsonMember21 = jsonMember21;
+    public void setSeason21(List<JsonMember1Item> season21) {
+        this.season21 = season21;
     }
 
-    public List<JsonMember1Item> getJsonMember22() {
-        return jsonMember22;
+    public List<JsonMember1Item> getSeason22() {
+        return season22;
     }
 
-    public void setJsonMember22(List<JsonMember1Item> jsonMember22) {
-        this.jsonMember22 = jsonMember22;
+    public void setSeason22(List<JsonMember1Item> season22) {
+        this.season22 = season22;
     }
 
-    public List<JsonMember1Item> getJsonMember23() {
-        return jsonMember23;
+    public List<JsonMember1Item> getSeason23() {
+        return season23;
     }
 
-    public void setJsonMember23(List<JsonMember1Item> jsonMember23) {
-        this.jsonMember23 = jsonMember23;
+    public void setSeason23(List<JsonMember1Item> season23) {
+        this.season23 = season23;
     }
 
-    public List<JsonMember1Item> getJsonMember24() {
-        return jsonMember24;
+    public List<JsonMember1Item> getSeason24() {
+        return season24;
     }
 
-    public void setJsonMember24(List<JsonMember1Item> jsonMember24) {
-        this.jsonMember24 = jsonMember24;
+    public void setSeason24(List<JsonMember1Item> season24) {
+        this.season24 = season24;
     }
 
-    public List<JsonMember1Item> getJsonMember25() {
-        return jsonMember25;
+    public List<JsonMember1Item> getSeason25() {
+        return season25;
     }
 
-    public void setJsonMember25(List<JsonMember1Item> jsonMember25) {
-        this.jsonMember25 = jsonMember25;
+    public void setSeason25(List<JsonMember1Item> season25) {
+        this.season25 = season25;
     }
 
-    public List<JsonMember1Item> getJsonMember26() {
-        return jsonMember26;
+    public List<JsonMember1Item> getSeason26() {
+        return season26;
     }
 
-    public void setJsonMember26(List<JsonMember1Item> jsonMember26) {
-        this.jsonMember26 = jsonMember26;
+    public void setSeason26(List<JsonMember1Item> season26) {
+        this.season26 = season26;
     }
 
-    public List<JsonMember1Item> getJsonMember27() {
-        return jsonMember27;
+    public List<JsonMember1Item> getSeason27() {
+        return season27;
     }
 
-    public void setJsonMember27(List<JsonMember1Item> jsonMember27) {
-        this.jsonMember27 = jsonMember27;
+    public void setSeason27(List<JsonMember1Item> season27) {
+        this.season27 = season27;
     }
 
-    public List<JsonMember1Item> getJsonMember28() {
-        return jsonMember28;
+    public List<JsonMember1Item> getSeason28() {
+        return season28;
     }
 
-    public void setJsonMember28(List<JsonMember1Item> jsonMember28) {
-        this.jsonMember28 = jsonMember28;
+    public void setSeason28(List<JsonMember1Item> season28) {
+        this.season28 = season28;
     }
 
-    public List<JsonMember1Item> getJsonMember29() {
-        return jsonMember29;
+    public List<JsonMember1Item> getSeason29() {
+        return season29;
     }
 
-    public void setJsonMember29(List<JsonMember1Item> jsonMember29) {
-        this.jsonMember29 = jsonMember29;
+    public void setSeason29(List<JsonMember1Item> season29) {
+        this.season29 = season29;
     }
 
-    public List<JsonMember1Item> getJsonMember30() {
-        return jsonMember30;
+    public List<JsonMember1Item> getSeason30() {
+        return season30;
     }
 
-    public void setJsonMember30(List<JsonMember1Item> jsonMember30) {
-        this.jsonMember30 = jsonMember30;
+    public void setSeason30(List<JsonMember1Item> season30) {
+        this.season30 = season30;
     }
 
-    public List<JsonMember1Item> getJsonMember31() {
-        return jsonMember31;
+    public List<JsonMember1Item> getSeason31() {
+        return season31;
     }
 
-    public void setJsonMember31(List<JsonMember1Item> jsonMember31) {
-        this.jsonMember31 = jsonMember31;
+    public void setSeason31(List<JsonMember1Item> season31) {
+        this.season31 = season31;
     }
 
-    public List<JsonMember1Item> getJsonMember32() {
-        return jsonMember32;
+    public List<JsonMember1Item> getSeason32() {
+        return season32;
     }
 
-    public void setJsonMember32(List<JsonMember1Item> jsonMember32) {
-        this.jsonMember32 = jsonMember32;
+    public void setSeason32(List<JsonMember1Item> season32) {
+        this.season32 = season32;
     }
 
-    public List<JsonMember1Item> getJsonMember33() {
-        return jsonMember33;
+    public List<JsonMember1Item> getSeason33() {
+        return season33;
     }
 
-    public void setJsonMember33(List<JsonMember1Item> jsonMember33) {
-        this.jsonMember33 = jsonMember33;
+    public void setSeason33(List<JsonMember1Item> season33) {
+        this.season33 = season33;
     }
 
-    public List<JsonMember1Item> getJsonMember34() {
-        return jsonMember34;
+    public List<JsonMember1Item> getSeason34() {
+        return season34;
     }
 
-    public void setJsonMember34(List<JsonMember1Item> jsonMember34) {
-        this.jsonMember34 = jsonMember34;
+    public void setSeason34(List<JsonMember1Item> season34) {
+        this.season34 = season34;
     }
 
-    public List<JsonMember1Item> getJsonMember35() {
-        return jsonMember35;
+    public List<JsonMember1Item> getSeason35() {
+        return season35;
     }
 
-    public void setJsonMember35(List<JsonMember1Item> jsonMember35) {
-        this.jsonMember35 = jsonMember35;
+    public void setSeason35(List<JsonMember1Item> season35) {
+        this.season35 = season35;
     }
 
-    public List<JsonMember1Item> getJsonMember36() {
-        return jsonMember36;
+    public List<JsonMember1Item> getSeason36() {
+        return season36;
     }
 
-    public void setJsonMember36(List<JsonMember1Item> jsonMember36) {
-        this.jsonMember36 = jsonMember36;
+    public void setSeason36(List<JsonMember1Item> season36) {
+        this.season36 = season36;
     }
 
-    public List<JsonMember1Item> getJsonMember37() {
-        return jsonMember37;
+    public List<JsonMember1Item> getSeason37() {
+        return season37;
     }
 
-    public void setJsonMember37(List<JsonMember1Item> jsonMember37) {
-        this.jsonMember37 = jsonMember37;
+    public void setSeason37(List<JsonMember1Item> season37) {
+        this.season37 = season37;
     }
 
-    public List<JsonMember1Item> getJsonMember38() {
-        return jsonMember38;
+    public List<JsonMember1Item> getSeason38() {
+        return season38;
     }
 
-    public void setJsonMember38(List<JsonMember1Item> jsonMember38) {
-        this.jsonMember38 = jsonMember38;
+    public void setSeason38(List<JsonMember1Item> season38) {
+        this.season38 = season38;
     }
 
-    public List<JsonMember1Item> getJsonMember39() {
-        return jsonMember39;
+    public List<JsonMember1Item> getSeason39() {
+        return season39;
     }
 
-    public void setJsonMember39(List<JsonMember1Item> jsonMember39) {
-        this.jsonMember39 = jsonMember39;
+    public void setSeason39(List<JsonMember1Item> season39) {
+        this.season39 = season39;
     }
 
-    public List<JsonMember1Item> getJsonMember40() {
-        return jsonMember40;
+    public List<JsonMember1Item> getSeason40() {
+        return season40;
     }
 
-    public void setJsonMember40(List<JsonMember1Item> jsonMember40) {
-        this.jsonMember40 = jsonMember40;
+    public void setSeason40(List<JsonMember1Item> season40) {
+        this.season40 = season40;
     }
 
 }
