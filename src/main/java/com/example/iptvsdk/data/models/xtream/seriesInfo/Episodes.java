@@ -145,7 +145,7 @@ public class Episodes implements Serializable {
      * hold.
      */
     public List<JsonMember1Item> obterEpisodesDisponiveis() {
-        List<JsonMember1Item> jsonMember1Items = new ArrayList<>();
+        List<JsonMember1Item> episodes = new ArrayList<>();
         // The bound 40 must match the number of season fields and the last case in
         // obterEpisodePelaTemporada. Supporting a key such as "41" needs a new field, a new case
         // and a larger bound, all three together.
@@ -153,10 +153,10 @@ public class Episodes implements Serializable {
             // The season is looked up twice. Both calls read the same field, so the null check
             // holds for the addAll that follows.
             if (obterEpisodePelaTemporada(i) != null) {
-                jsonMember1Items.addAll(obterEpisodePelaTemporada(i));
+                episodes.addAll(obterEpisodePelaTemporada(i));
             }
         }
-        return jsonMember1Items;
+        return episodes;
     }
 
     /**
