@@ -15,7 +15,7 @@ public class Disposition implements Serializable {
 	private int karaoke;
 	@SerializedName("default")
 	@Expose
-	private int jsonMemberDefault;
+	private int isDefault;
 	@SerializedName("original")
 	@Expose
 	private int original;
@@ -52,9 +52,9 @@ public class Disposition implements Serializable {
 
 	public void setKaraoke(int karaoke) { this.karaoke = karaoke; }
 
-	public int getJsonMemberDefault() { return jsonMemberDefault; }
+	public int getIsDefault() { return isDefault; }
 
-	public void setJsonMemberDefault(int jsonMemberDefault) { this.jsonMemberDefault = jsonMemberDefault; }
+	public void setIsDefault(int isDefault) { this.isDefault = isDefault; }
 
 	public int getOriginal() { return original; }
 
