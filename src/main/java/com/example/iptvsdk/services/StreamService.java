@@ -63,7 +63,7 @@ public class StreamService {
 
         // Groups the adult category ids by their category type
         DatabaseUtils.obterBancoDeDados(context).categoryDaoAccess()
-                .getAdultIds(ParentalUtils.getAdultsTermsCommaSeparated())
+                .getAdultCategories(ParentalUtils.getAdultsTermsCommaSeparated())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnSuccess(categories -> {

@@ -38,7 +38,7 @@ public interface CategoryDaoAccess {
      * Categories whose name holds any of the comma-separated terms, e.g. "adult,xxx".
      */
     @Query("WITH RECURSIVE terms(term, rest) AS (SELECT '', :terms || ',' UNION ALL SELECT substr(rest, 1, instr(rest, ',') - 1), substr(rest, instr(rest, ',') + 1) FROM terms WHERE rest <> '') SELECT * FROM Category WHERE EXISTS (SELECT 1 FROM terms WHERE term <> '' AND lower(categoryName) LIKE '%' || lower(term) || '%') ORDER BY id")
-    Single<List<Category>> getAdultIds(String terms);
+    Single<List<Category>> getAdultCategories(String terms);
 
     @Query("SELECT categoryId FROM Category WHERE categoryType = :type AND categoryName = :name LIMIT 1")
     Single<String> getByName(String type, String name);

@@ -264,7 +264,7 @@ public final class CategoryDaoAccess_Impl implements CategoryDaoAccess {
   }
 
   @Override
-  public Single<List<Category>> getAdultIds(final String terms) {
+  public Single<List<Category>> getAdultCategories(final String terms) {
     final String _sql = "WITH RECURSIVE terms(term, rest) AS (SELECT '', ? || ',' UNION ALL SELECT substr(rest, 1, instr(rest, ',') - 1), substr(rest, instr(rest, ',') + 1) FROM terms WHERE rest <> '') SELECT * FROM Category WHERE EXISTS (SELECT 1 FROM terms WHERE term <> '' AND lower(categoryName) LIKE '%' || lower(term) || '%') ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

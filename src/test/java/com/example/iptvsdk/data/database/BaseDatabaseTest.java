@@ -85,7 +85,7 @@ public class BaseDatabaseTest {
                 new Category("2", "ADULTOS +18", 0, "movie"), new Category("3", "Xxx Hot", 0, "live"),
                 new Category("4", "Desenhos Infantil", 0, "movie"), new Category("5", "Lançamentos", 0, "movie")));
 
-        List<Category> adults = database.categoryDaoAccess().getAdultIds(ParentalUtils.getAdultsTermsCommaSeparated()).blockingGet();
+        List<Category> adults = database.categoryDaoAccess().getAdultCategories(ParentalUtils.getAdultsTermsCommaSeparated()).blockingGet();
 
         assertEquals(Arrays.asList("2", "3"), Stream.of(adults).map(Category::getCategoryId).toList());
     }
