@@ -95,8 +95,8 @@ public class IptvMovieDetails {
                         model.setExtension(streamXc.getContainerExtension());
                         streamService.getMovieInfo(streamId)
                                 .subscribeOn(Schedulers.io())
-                                .doOnSuccess(info_ -> {
-                                    streamService.getMovieImages(info_.getTmdbId())
+                                .doOnSuccess(info -> {
+                                    streamService.getMovieImages(info.getTmdbId())
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .doOnSuccess(images -> {
@@ -108,27 +108,27 @@ public class IptvMovieDetails {
                                             })
                                             .doOnError(throwable -> Log.e("IptvMovieDetails", "Error to get images", throwable))
                                             .subscribe();
-                                    model.setDescription(info_.getPlot());
-                                    model.setYear(info_.getYear());
-                                    model.setGenre(info_.getGenre());
-                                    model.setDuration(info_.getDuration());
+                                    model.setDescription(info.getPlot());
+                                    model.setYear(info.getYear());
+                                    model.setGenre(info.getGenre());
+                                    model.setDuration(info.getDuration());
                                     // youtubeDLService is only created by loadTrailer(), so this
                                     // flag also guards against a null service. The flags are read
                                     // when the movie info arrives, not when getModel is called.
-                                    if (loadTrailer && info_.getYoutubeTrailer() != null) {
+                                    if (loadTrailer && info.getYoutubeTrailer() != null) {
                                         youtubeDLService
-                                                .getVideoInfo(info_.getYoutubeTrailer())
+                                                .getVideoInfo(info.getYoutubeTrailer())
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .doOnError(throwable -> Log.e("MovieActivity", "Error to get trailer url", throwable))
                                                 .doOnSuccess(trailerUrl -> moviesDetailsListener.onTrailer(trailerUrl))
                                                 .subscribe();
                                     }
-                                    if (info_.getBackdropPath() != null && info_.getBackdropPath().size() > 0) {
-                                        model.setImage(info_.getBackdropPath().get(0));
+                                    if (info.getBackdropPath() != null && info.getBackdropPath().size() > 0) {
+                                        model.setImage(info.getBackdropPath().get(0));
                                     }
-                                    if (loadLogosProviders && info_.getTmdbId() != null)
-                                        getLogosProviders(info_.getTmdbId())
+                                    if (loadLogosProviders && info.getTmdbId() != null)
+                                        getLogosProviders(info.getTmdbId())
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .doOnSuccess(logoProviderUrls -> {
@@ -140,8 +140,8 @@ public class IptvMovieDetails {
                                                     Log.e("IptvMovieDetails", "Error to get logos providers", throwable);
                                                 })
                                                 .subscribe();
-                                    if (loadLogoMovie && info_.getTmdbId() != null)
-                                        getLogoMovie(info_.getTmdbId());
+                                    if (loadLogoMovie && info.getTmdbId() != null)
+                                        getLogoMovie(info.getTmdbId());
                                     // Success is emitted before the image, trailer and logo
                                     // requests finish. Those results arrive later through the
                                     // listener on the main thread.
