@@ -185,12 +185,12 @@ public class StreamService {
             api.getVodInfo(id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .doOnSuccess(info -> {
-                        Info_ info_ = info.getInfo();
+                    .doOnSuccess(vodInfo -> {
+                        Info_ info = vodInfo.getInfo();
                         // The emitted info always carries the id that was requested, whatever the
                         // response held.
-                        info_.setStreamId(id);
-                        emitter.onSuccess(info_);
+                        info.setStreamId(id);
+                        emitter.onSuccess(info);
                     })
                     .doOnError(emitter::onError)
                     .subscribe();
