@@ -75,8 +75,8 @@ public class IptvSport {
                     Sport sport = entry.getValue();
 
                     SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
-                    SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm", Locale.getDefault());
-                    SimpleDateFormat sdf3 = new SimpleDateFormat("dd/MM HH:mm", Locale.getDefault());
+                    SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+                    SimpleDateFormat dayTimeFormat = new SimpleDateFormat("dd/MM HH:mm", Locale.getDefault());
 
 
                     if (game != null) {
@@ -92,9 +92,9 @@ public class IptvSport {
                         // today, "14/03 20:00 - 21:45" on other days. The end part is always time
                         // only.
                         String hourStartEnd = ""
-                                + (DateUtils.isToday(new Date(game.getTime())) ? sdf2.format(game.getTime()) : sdf3.format(game.getTime()))
+                                + (DateUtils.isToday(new Date(game.getTime())) ? timeFormat.format(game.getTime()) : dayTimeFormat.format(game.getTime()))
                                 + " - "
-                                + sdf2.format(cal.getTimeInMillis());
+                                + timeFormat.format(cal.getTimeInMillis());
 
 
 
@@ -236,8 +236,8 @@ public class IptvSport {
                 .doOnSuccess(sports -> {
 
                     SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
-                    SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm", Locale.getDefault());
-                    SimpleDateFormat sdf3 = new SimpleDateFormat("dd/MM HH:mm", Locale.getDefault());
+                    SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+                    SimpleDateFormat dayTimeFormat = new SimpleDateFormat("dd/MM HH:mm", Locale.getDefault());
 
                     if (sports != null && sports.size() > 0) {
                         List<SportItemModel> models = new ArrayList<>();
@@ -255,9 +255,9 @@ public class IptvSport {
 
                                             // game time is in minutes
                                             String hourStartEnd = ""
-                                                    + (DateUtils.isToday(new Date(game.getTime())) ? sdf2.format(game.getTime()) : sdf3.format(game.getTime()))
+                                                    + (DateUtils.isToday(new Date(game.getTime())) ? timeFormat.format(game.getTime()) : dayTimeFormat.format(game.getTime()))
                                                     + " - "
-                                                    + sdf2.format(game.getTime() + game.getGameTime() * 60000L);
+                                                    + timeFormat.format(game.getTime() + game.getGameTime() * 60000L);
 
                                             return new SportItemModel(String.format(Locale.getDefault(), "%s %d x %d %s",
                                                     game.getHome(),
