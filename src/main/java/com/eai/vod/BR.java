@@ -2,7 +2,7 @@ package com.eai.vod;
 
 /**
  * Bindable property ids of the com.belderio bindings, as the data-binding compiler numbers them
- * (by name; the Impl and model classes use these numbers directly). seasons, which EpisodesVodActivity
+ * (by name; the Impl classes use these numbers directly). seasons, which EpisodesVodActivity
  * notifies, takes the next free id.
  */
 public class BR {
