@@ -262,6 +262,23 @@ public class MainActivityTest {
     }
 
     /** From the first column of the rows, left opens the menu on itemFocused. */
+    /** From Buscar, up to the keyboard, then M and A typed by the remote, until the five matches show. */
+    private void typeMaOnTheKeyboard() {
+        openMenu(R.id.menu_home);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(shown(R.id.keyboard));
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(R.id.letter_a, focused().getId());
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitForRows("Busca: MA");
+        waitFor(() -> itemNames(0).size() == 5);
+    }
+
     private void openMenu(int itemFocused) {
         waitFor(() -> focused() != null && focused().getParent() instanceof BaseGridView);
         press(KeyEvent.KEYCODE_DPAD_LEFT);
@@ -358,20 +375,7 @@ public class MainActivityTest {
     @Test
     public void typingMaOnTheKeyboardListsTheMatchesAndDeleteRemovesALetter() {
         start();
-        openMenu(R.id.menu_home);
-        press(KeyEvent.KEYCODE_DPAD_UP);
-        assertTrue(shown(R.id.keyboard));
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals(R.id.letter_a, focused().getId());
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        press(KeyEvent.KEYCODE_DPAD_UP);
-        press(KeyEvent.KEYCODE_DPAD_UP);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-
-        waitForRows("Busca: MA");
-        waitFor(() -> itemNames(0).size() == 5);
+        typeMaOnTheKeyboard();
         assertEquals(Arrays.asList("Mar Aberto (2024)", "Madrugada Final (2023)", "Malas Prontas (2025)", "Mansão Sombria", "Turma do Quintal"), itemNames(0));
 
         activity.findViewById(R.id.apagar).performClick();
@@ -389,17 +393,7 @@ public class MainActivityTest {
     @Test
     public void leavingTheSearchResultsWithinASecondOfOkKeepsTheScreen() {
         start();
-        openMenu(R.id.menu_home);
-        press(KeyEvent.KEYCODE_DPAD_UP);
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        press(KeyEvent.KEYCODE_DPAD_UP);
-        press(KeyEvent.KEYCODE_DPAD_UP);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        waitForRows("Busca: MA");
-        waitFor(() -> itemNames(0).size() == 5);
+        typeMaOnTheKeyboard();
 
         // OK closes the menu and focuses the results a second later; Home replaces them first
         activity.findViewById(R.id.ok).performClick();
