@@ -20,6 +20,7 @@ import a.b.iptvplayerbase.PlayerIptv;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.belderio.activity.fragments.MoviesFragment;
 import com.belderio.activity.fragments.MyListFragment;
 import com.belderio.activity.fragments.SeriesFragment;
 import com.belderio.adapter.SearchKeyboardAdapter;
@@ -178,6 +179,26 @@ public class VodScreensTest {
         MainLooper.waitFor(() -> myList.mMovieAdapter.getItemCount() == 1);
         assertEquals("Mar Aberto", myList.mMovieAdapter.movieList.get(0).getName());
         assertTrue(myList.myListRecyclerView.getAdapter() instanceof ConcatAdapter);
+    }
+
+    @Test
+    public void aYearChosenInTheLegacyMoviesListsOnlyThatYearsMovies() throws Exception {
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM movie_table");
+        String insert = "INSERT INTO movie_table (movie_id, id, name, genre, year, favorite) VALUES (?, ?, ?, 'Drama', ?, 0)";
+        db.execSQL(insert, new Object[]{1, "101", "Mar Aberto", "2021"});
+        db.execSQL(insert, new Object[]{2, "102", "Madrugada Final", "2023"});
+
+        MoviesActivity host = Robolectric.buildActivity(MoviesActivity.class, new Intent(context, MoviesActivity.class)).setup().get();
+        MoviesFragment movies = (MoviesFragment) host.getSupportFragmentManager().findFragmentById(com.eai.vod.R.id.fragment_container);
+        MainLooper.waitFor(() -> movies.mYearsSpinner.getCount() == 3 && movies.mMovieAdapter.getItemCount() == 2);
+        List<Movie> all = movies.mMovieAdapter.movieList;
+        // the years newest first, after All
+        assertEquals("2021", movies.mYearsSpinner.getItemAtPosition(2));
+        movies.mYearsSpinner.setSelection(2);
+        MainLooper.waitFor(() -> movies.mMovieAdapter.movieList != all);
+        assertEquals(1, movies.mMovieAdapter.getItemCount());
+        assertEquals("Mar Aberto", movies.mMovieAdapter.movieList.get(0).getName());
     }
 
     @Test

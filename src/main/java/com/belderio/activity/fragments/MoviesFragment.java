@@ -492,13 +492,17 @@ public class MoviesFragment extends BaseFragment implements MovieAdapter.MovieIt
 
     /**
      * An empty string marks a filter that is not selected. Language has to be longer than one
-     * character to be passed to the query; otherwise the genre-only query runs.
+     * character to be passed to the query; otherwise the genre-only query runs. The queries take
+     * no year, so a selected year is matched on each movie of their result.
      */
     public final void runAllFilters(String year, String language, String genre) {
         // the query only takes the language when one is selected
         movieViewModel.compositeDisposable.add((language.length() > 1
                 ? movieViewModel.moviesDataSource.mMovieDao.getMoviesByAllFilters(language, genre)
                 : movieViewModel.moviesDataSource.mMovieDao.getMoviesByAllFilters(genre))
+                .flattenAsObservable(movies -> movies)
+                .filter(movie -> year.isEmpty() || year.equals(movie.getYear()))
+                .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(filteredMovies -> movieViewModel.filteredMoviesLiveData.setValue(filteredMovies), Throwable::printStackTrace));
