@@ -1,6 +1,5 @@
 package com.belderio.activity;
 
-import a.b.iptvplayerbase.Model.xtream.Episodes;
 import a.b.iptvplayerbase.Model.xtream.Stream;
 import a.b.iptvplayerbase.Model.xtream.seriesInfo.JsonMember1Item;
 import a.b.iptvplayerbase.PlayerIptv;
@@ -75,7 +74,7 @@ public class VodPlayerActivity extends BaseActivity {
             if (name == null) name = ((Movie) movie).getName();
         } else {
             Stream stream = (Stream) movie;
-            Episodes episode = (Episodes) getIntent().getSerializableExtra("episode");
+            JsonMember1Item episode = (JsonMember1Item) getIntent().getSerializableExtra("episode");
             PlayerIptv playerIptv = new PlayerIptv(this, getPackageName());
             url = episode != null ? playerIptv.getEpisodeUrl(episode) : playerIptv.getStreamUrl(stream);
             if (name == null) name = episode != null ? episode.getTitle() : stream.getName();
