@@ -27,6 +27,10 @@ public class VipFragment extends Fragment {
         return fragment;
     }
 
+    // the host re-creates a fragment through this one
+    public VipFragment() {
+    }
+
     private VipFragment(MainActivityListener mainActivityListener) {
         this.mainActivityListener = mainActivityListener;
     }
@@ -43,6 +47,8 @@ public class VipFragment extends Fragment {
         // Asignar el modelo al binding
         binding.setModel(model);
 
+        // re-created by the host, the fragment reports to the activity that hosts it
+        if (mainActivityListener == null) mainActivityListener = (MainActivityListener) getActivity();
         // Runs on every view creation, so the menu is marked "vip" again when this fragment's view
         // is recreated.
         mainActivityListener.menuSelected("vip");
